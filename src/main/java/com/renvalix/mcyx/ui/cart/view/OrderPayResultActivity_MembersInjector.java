@@ -1,0 +1,32 @@
+package com.renvalix.mcyx.ui.cart.view;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import com.renvalix.mcyx.base.BaseViewModelActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class OrderPayResultActivity_MembersInjector implements MembersInjector<OrderPayResultActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public OrderPayResultActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    assert viewModelFactoryProvider != null;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OrderPayResultActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OrderPayResultActivity_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OrderPayResultActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseViewModelActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,8 @@
+package com.renvalix.mcyx.util;
+
+/**
+ * Called to run a failed action again, such as a request.
+ */
+public interface RetryCallback {
+    void retry();
+}
