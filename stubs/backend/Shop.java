@@ -426,7 +426,10 @@ class Shop {
 
     // ------------------------------------------------------------------ addresses
 
-    /** Province, city and county with the county id, parsed from the area string the app sent. */
+    /**
+     * Province, city and county parsed from the area string the app sent ("mainland:p/c/c:id"); the
+     * province and city ids follow from a six-digit county id (administrative division codes).
+     */
     private static List<Object> regionInfo(String area) {
         List<Object> out = new ArrayList<>();
         String id = "";
@@ -442,7 +445,7 @@ class Shop {
         }
         for (int i = 0; i < 3; i++) {
             String name = names.size() >= 3 ? names.get(names.size() - 3 + i) : (i < names.size() ? names.get(i) : "");
-            out.add(map("region_id", i == 2 ? id : "", "local_name", name));
+            out.add(map("region_id", i == 2 ? id : id.length() == 6 ? id.substring(0, 2 + 2 * i) + "0000".substring(2 * i) : "", "local_name", name));
         }
         return out;
     }
@@ -1313,8 +1316,15 @@ class Shop {
         return lines;
     }
 
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
     private Map<String, Object> orderPrice(Session s, boolean fast) {
-        List<Line> lines = checkoutLines(s, fast);
+        return orderPrice(s, fast, checkoutLines(s, fast));
+    }
+
+    private Map<String, Object> orderPrice(Session s, boolean fast, List<Line> lines) {
         double goods = sum(lines);
         double freight = freightFee(goods);
         MemberCoupon c = applied(s, fast, goods);
@@ -1324,8 +1334,8 @@ class Shop {
             info.add(map("cpns_id", c.tpl.cpns_id, "cpns_name", c.tpl.cpns_name, "obj_ident", "coupon_" + c.memc_code,
                     "memc_code", c.memc_code));
         }
-        return map("goods_total", goods, "freight_fee", freight, "favourable_total", discount,
-                "order_total", goods + freight - discount, "fee_title", "运费",
+        return map("goods_total", round(goods), "freight_fee", freight, "favourable_total", discount,
+                "order_total", round(goods + freight - discount), "fee_title", "运费",
                 "fee_content", "满" + money(freeOver()) + "元免运费", "coupon_info", info, "md5_cart_info", md5(lines),
                 "gift_list", gifts(lines));
     }
@@ -1537,6 +1547,16 @@ class Shop {
         JsonObject body = q.json;
         boolean fast = asInt(body.get("isfastbuy"), 0) == 1;
         List<Line> lines = checkoutLines(s, fast);
+        List<String> idents = new ArrayList<>();
+        for (JsonElement e : array(body, "obj_idents")) {
+            idents.add(e.getAsString());
+        }
+        if (!idents.isEmpty()) {
+            lines.removeIf(l -> !idents.contains(l.ident()));
+        }
+        if (lines.isEmpty()) {
+            throw new Fail("请选择要结算的商品");
+        }
         JsonObject addr = body.getAsJsonObject("address");
         Map<String, Object> a = findAddress(m, addr == null ? null : asString(addr.get("addr_id")));
         if (a == null) {
@@ -1550,7 +1570,7 @@ class Shop {
                 throw new Fail("库存不足");
             }
         }
-        Map<String, Object> price = orderPrice(s, fast);
+        Map<String, Object> price = orderPrice(s, fast, lines);
         MemberCoupon c = applied(s, fast, (Double) price.get("goods_total"));
         Order o = new Order();
         o.order_id = new SimpleDateFormat("yyMMddHHmm").format(new Date()) + String.format("%04d", orderSeq++);

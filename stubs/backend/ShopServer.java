@@ -7,6 +7,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -82,7 +83,7 @@ public final class ShopServer {
     private final Shop shop = new Shop(catalogue);
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
     private final Map<String, String> wxTokens = new HashMap<>();
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private HttpServer http;
 
     private ShopServer() {
