@@ -1072,8 +1072,15 @@ class Shop {
         }
     }
 
+    /** A JSON value as text; numbers without a trailing ".0", so ids read the same either way. */
     private static String asString(JsonElement e) {
-        return e == null || e.isJsonNull() ? null : e.getAsString();
+        if (e == null || e.isJsonNull()) {
+            return null;
+        }
+        if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber()) {
+            return e.getAsBigDecimal().stripTrailingZeros().toPlainString();
+        }
+        return e.getAsString();
     }
 
     private Line findLine(List<Line> lines, String ident) {
@@ -1791,7 +1798,7 @@ class Shop {
         String nonce = UUID.randomUUID().toString().replace("-", "");
         if ("wxpayapp".equals(o.payApp)) {
             return map("wxpay", map("appid", "wx-standin", "partnerid", "standin", "prepayid", "prepay_" + o.order_id,
-                    "package", "Sign=WXPay", "noncestr", nonce, "timestamp", String.valueOf(now()), "sign", nonce.substring(0, 16)));
+                    "package", "Sign=WXPay", "packageX", "Sign=WXPay", "noncestr", nonce, "timestamp", String.valueOf(now()), "sign", nonce.substring(0, 16)));
         }
         return map("alipay", "out_trade_no=" + o.order_id + "&total_amount=" + money(o.total) + "&subject=order" + o.order_id
                 + "&nonce=" + nonce);
