@@ -264,7 +264,7 @@ class Shop {
         if ("forgot".equals(type) && m == null) {
             throw new Fail("该手机号未注册");
         }
-        if (("bind_mobile".equals(type) || "change_phone_new".equals(type)) && m != null) {
+        if ("change_phone_new".equals(type) && m != null) {
             throw new Fail("该手机号已被使用");
         }
         String code = String.format("%06d", random.nextInt(1000000));
@@ -341,11 +341,16 @@ class Shop {
     Object bindMobile(ShopServer.Req q) {
         Member m = member(q);
         String mobile = q.p("mobile", "");
-        if (byMobile(mobile) != null) {
-            throw new Fail("该手机号已被使用");
-        }
         checkCode(mobile, "bind_mobile", q.p("mobile_vcode"));
         checkPasswords(q);
+        Member existing = byMobile(mobile);
+        if (existing != null && existing != m) {
+            // The WeChat sign-in joins the account that already owns the mobile.
+            existing.openid = m.openid;
+            members.remove(m.member_id);
+            q.session.member = existing;
+            m = existing;
+        }
         m.account = mobile;
         m.login_mobile = mobile;
         m.password = q.p("password");
