@@ -77,6 +77,6 @@ public class McyxApp extends Application implements HasActivityInjector {
      * NullPointerException.
      */
     public static boolean isWXAppInstalledAndSupported() {
-        return mWxApi.isWXAppInstalled() && mWxApi.isWXAppSupportAPI();
+        return mWxApi.isWXAppInstalled() && mWxApi.getWXAppSupportAPI() >= com.tencent.mm.opensdk.constants.Build.PAY_SUPPORTED_SDK_INT;
     }
 }
