@@ -22,7 +22,7 @@ public class AppModule {
     @Provides
     McyxService provideMcyxService() {
         return new Retrofit.Builder()
-                .baseUrl("https://m.shop.example/openapi/")
+                .baseUrl(System.getProperty("mcyx.server", "https://m.shop.example") + "/openapi/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()
@@ -37,7 +37,7 @@ public class AppModule {
     @Provides
     WXService provideWXService() {
         return new Retrofit.Builder()
-                .baseUrl("https://api.weixin.qq.com/")
+                .baseUrl(System.getProperty("mcyx.server", "https://api.weixin.qq.com") + "/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build()

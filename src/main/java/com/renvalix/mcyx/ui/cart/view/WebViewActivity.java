@@ -32,7 +32,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebBinding> {
         url = getIntent().getStringExtra("URL");
         // 250 renders text at two and a half times the default size.
         bindingView.get().web.getSettings().setTextZoom(250);
-        bindingView.get().web.loadUrl("https://m.shop.example" +url);
+        bindingView.get().web.loadUrl(System.getProperty("mcyx.server", "https://m.shop.example") +url);
     }
 
     public static void start(Context context, String title ,String url){

@@ -1,0 +1,30 @@
+package com.renvalix.mcyx.vo.account;
+
+import java.io.Serializable;
+
+/**
+ * Reply payload (the result of the envelope); field names are the JSON keys.
+ */
+public class WXInfo implements Serializable {
+
+    private String openid;
+    private String unionid;
+    private String headimgurl;
+    private String nickname;
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public String getUnionid() {
+        return unionid;
+    }
+
+    public String getHeadimgurl() {
+        return headimgurl;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+}

@@ -1,0 +1,20 @@
+package com.renvalix.mcyx.vo.account;
+
+import java.io.Serializable;
+
+/**
+ * Reply payload (the result of the envelope); field names are the JSON keys.
+ */
+public class WXToken implements Serializable {
+
+    private String access_token;
+    private String openid;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+}

@@ -1,0 +1,46 @@
+package com.renvalix.mcyx.vo.goods;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Reply payload (the result of the envelope); field names are the JSON keys.
+ */
+public class GoodsListItem implements Serializable {
+
+    private String product_id;
+    private String goods_id;
+    private String product_name;
+    private String brief;
+    private String price;
+    private String image_default;
+    private List<Tag> tags;
+
+    public String getProduct_id() {
+        return product_id;
+    }
+
+    public String getGoods_id() {
+        return goods_id;
+    }
+
+    public String getProduct_name() {
+        return product_name;
+    }
+
+    public String getBrief() {
+        return brief;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public String getImage_default() {
+        return image_default;
+    }
+
+    public List<Tag> getTags() {
+        return tags;
+    }
+}

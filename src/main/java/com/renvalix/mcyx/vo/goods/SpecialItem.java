@@ -1,0 +1,20 @@
+package com.renvalix.mcyx.vo.goods;
+
+import java.io.Serializable;
+
+/**
+ * Reply payload (the result of the envelope); field names are the JSON keys.
+ */
+public class SpecialItem implements Serializable {
+
+    private String id;
+    private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
