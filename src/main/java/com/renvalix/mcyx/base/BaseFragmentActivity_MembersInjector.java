@@ -11,24 +11,24 @@ import javax.inject.Provider;
  * Dagger members injector; it writes dispatchingAndroidInjector directly, so that field must stay
  * non-private.
  */
-public final class BasetFragmentActivity_MembersInjector
-		implements MembersInjector<BasetFragmentActivity> {
+public final class BaseFragmentActivity_MembersInjector
+		implements MembersInjector<BaseFragmentActivity> {
 	private final Provider<DispatchingAndroidInjector<Fragment>>
 			dispatchingAndroidInjectorProvider;
 
-	public BasetFragmentActivity_MembersInjector(
+	public BaseFragmentActivity_MembersInjector(
 			Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
 		assert dispatchingAndroidInjectorProvider != null;
 		this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
 	}
 
-	public static MembersInjector<BasetFragmentActivity> create(
+	public static MembersInjector<BaseFragmentActivity> create(
 			Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
-		return new BasetFragmentActivity_MembersInjector(dispatchingAndroidInjectorProvider);
+		return new BaseFragmentActivity_MembersInjector(dispatchingAndroidInjectorProvider);
 	}
 
 	@Override
-	public void injectMembers(BasetFragmentActivity instance) {
+	public void injectMembers(BaseFragmentActivity instance) {
 		// A null target fails at once with a clear message.
 		if (instance == null) {
 			throw new NullPointerException("Cannot inject members into a null reference");
@@ -41,7 +41,7 @@ public final class BasetFragmentActivity_MembersInjector
 	 * Sets only this one field and does no null check on instance.
 	 */
 	public static void injectDispatchingAndroidInjector(
-			BasetFragmentActivity instance,
+			BaseFragmentActivity instance,
 			Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
 		instance.dispatchingAndroidInjector = dispatchingAndroidInjectorProvider.get();
 	}
