@@ -410,7 +410,7 @@ public class SearchActivity extends BaseListActivity<GoodsListItem, IndexListAda
     protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
         return (adapter, view, position) -> {
             // A tap opens the product detail page for that item's product id.
-            GoodsListItem item = adapter.getItem(position);
+            GoodsListItem item = (GoodsListItem) adapter.getItem(position);
             GoodsDetailActivity.start(this, item.getProduct_id());
         };
     }

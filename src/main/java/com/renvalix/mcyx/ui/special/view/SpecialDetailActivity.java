@@ -216,7 +216,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
         commentAdapter.get().setOnItemChildClickListener((adapter, view, position) -> {
             if (checkLogin()){
                 if (checkNetwork()){
-                    item = adapter.getItem(position);
+                    item = (SpecialCommentItem) adapter.getItem(position);
                     giveThumbsUp(item);
                 }
             }
