@@ -2,12 +2,12 @@ package com.renvalix.mcyx.di;
 
 import android.arch.lifecycle.ViewModel;
 
+import dagger.MapKey;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
-
-import dagger.MapKey;
 
 /**
  * Map key of a ViewModel binding: the ViewModel class the bound provider creates.
