@@ -8,6 +8,7 @@ import java.io.Serializable;
 public class Login implements Serializable {
 
     private String account;
+    private String login_mobile;
     private String member_id;
 
     public String getAccount() {
@@ -16,6 +17,10 @@ public class Login implements Serializable {
 
     public void setAccount(String account) {
         this.account = account;
+    }
+
+    public String getLogin_mobile() {
+        return login_mobile;
     }
 
     public String getMember_id() {

@@ -9,10 +9,20 @@ import java.util.List;
 public class GoodsComment implements Serializable {
 
     private int count;
+    private int count_all;
+    private int count_img;
     private List<ItemsEntity> items;
 
     public int getCount() {
         return count;
+    }
+
+    public int getCount_all() {
+        return count_all;
+    }
+
+    public int getCount_img() {
+        return count_img;
     }
 
     public List<ItemsEntity> getItems() {

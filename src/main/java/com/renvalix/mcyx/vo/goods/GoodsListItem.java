@@ -14,6 +14,7 @@ public class GoodsListItem implements Serializable {
     private String brief;
     private String price;
     private String image_default;
+    private String cat_id;
     private List<Tag> tags;
 
     public String getProduct_id() {
@@ -38,6 +39,10 @@ public class GoodsListItem implements Serializable {
 
     public String getImage_default() {
         return image_default;
+    }
+
+    public String getCat_id() {
+        return cat_id;
     }
 
     public List<Tag> getTags() {

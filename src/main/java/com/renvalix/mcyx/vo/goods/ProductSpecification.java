@@ -8,12 +8,12 @@ import java.util.List;
  */
 public class ProductSpecification implements Serializable {
 
-    private String goods_id;
+    private int goods_id;
     private String min_price;
     private List<SpecEntity> spec;
     private List<ProductsEntity> products;
 
-    public String getGoods_id() {
+    public int getGoods_id() {
         return goods_id;
     }
 

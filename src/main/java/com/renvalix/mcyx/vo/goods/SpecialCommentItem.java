@@ -44,7 +44,15 @@ public class SpecialCommentItem implements Serializable {
         return good;
     }
 
+    public void setGood(String good) {
+        this.good = good;
+    }
+
     public boolean isAdd() {
         return add;
+    }
+
+    public void setAdd(boolean add) {
+        this.add = add;
     }
 }

@@ -10,7 +10,17 @@ import java.util.List;
  */
 public class OrderPayResult implements Serializable {
 
+    private String order_id;
+    private String total_amount;
     private List<GoodsListItem> items;
+
+    public String getOrder_id() {
+        return order_id;
+    }
+
+    public String getTotal_amount() {
+        return total_amount;
+    }
 
     public List<GoodsListItem> getItems() {
         return items;

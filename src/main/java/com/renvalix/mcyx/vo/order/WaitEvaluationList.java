@@ -42,6 +42,10 @@ public class WaitEvaluationList implements Serializable {
         return type;
     }
 
+    public void setType(int type) {
+        this.type = type;
+    }
+
     public String getComment() {
         return comment;
     }
