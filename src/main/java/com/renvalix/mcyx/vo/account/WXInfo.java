@@ -3,7 +3,7 @@ package com.renvalix.mcyx.vo.account;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * Reply of WeChat sns/userinfo (not wrapped in the envelope); field names are the JSON keys.
  */
 public class WXInfo implements Serializable {
 

@@ -3,7 +3,7 @@ package com.renvalix.mcyx.vo.account;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * Reply of WeChat sns/oauth2/access_token (not wrapped in the envelope); field names are the JSON keys.
  */
 public class WXToken implements Serializable {
 

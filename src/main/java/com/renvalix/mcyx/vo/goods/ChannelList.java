@@ -76,7 +76,13 @@ public class ChannelList implements Serializable {
             private String cat_id;
             private String cat_name;
             private String cat_summary;
+            /**
+             * Set on the client: whether the loaded goods include this subcategory.
+             */
             private boolean hasGoods;
+            /**
+             * Set on the client once a section header for this subcategory is added.
+             */
             private boolean add;
 
             public String getCat_id() {

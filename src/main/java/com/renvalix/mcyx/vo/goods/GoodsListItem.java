@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * A goods entry of the goods grids and lists; field names are the JSON keys.
  */
 public class GoodsListItem implements Serializable {
 

@@ -121,6 +121,9 @@ public class IndexDetail implements Serializable {
         private String image;
         private long now_time;
         private String end_time;
+        /**
+         * Any JSON value; the binding passes it on as an Object.
+         */
         private Object next_begin_time;
 
         public String getName() {

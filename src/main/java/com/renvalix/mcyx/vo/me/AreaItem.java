@@ -3,12 +3,15 @@ package com.renvalix.mcyx.vo.me;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * An area (province, city or county) of assets/area.json; field names are the JSON keys.
  */
 public class AreaItem implements Serializable {
 
     private String id;
     private String name;
+    /**
+     * Set on the client: the entry picked in the area dialog.
+     */
     private boolean selected;
 
     public String getId() {

@@ -32,6 +32,9 @@ public class MyAddressList implements Serializable {
         private String addr;
         private String def_addr;
         private List<RegionInfoEntity> regionInfo;
+        /**
+         * Set on the client when the list was opened to pick an address for an order.
+         */
         private boolean fromOrderConfirm;
 
         public String getAddr_id() {

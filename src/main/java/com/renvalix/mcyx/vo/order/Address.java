@@ -3,7 +3,7 @@ package com.renvalix.mcyx.vo.order;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * The delivery address of an order check; field names are the JSON keys.
  */
 public class Address implements Serializable {
 

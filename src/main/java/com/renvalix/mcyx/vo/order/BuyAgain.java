@@ -3,7 +3,7 @@ package com.renvalix.mcyx.vo.order;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * An entry of the cart/rebuy reply; the app only checks that the list is non-empty.
  */
 public class BuyAgain implements Serializable {
 }

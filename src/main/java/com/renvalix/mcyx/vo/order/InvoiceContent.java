@@ -3,11 +3,14 @@ package com.renvalix.mcyx.vo.order;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * A selectable invoice content, built on the client from the invoice_contents strings.
  */
 public class InvoiceContent implements Serializable {
 
     private String tax_content;
+    /**
+     * Set on the client: the content picked in the list.
+     */
     private boolean check;
 
     public String getTax_content() {

@@ -115,7 +115,13 @@ public class OrderDetail implements Serializable {
         private double price;
         private String quantity;
         private String thumbnail_pic;
+        /**
+         * Set on the client for lines copied from gift_items.
+         */
         private boolean gift;
+        /**
+         * Set on the client for lines copied from adjunct_items.
+         */
         private boolean adjunct;
 
         public String getProduct_id() {

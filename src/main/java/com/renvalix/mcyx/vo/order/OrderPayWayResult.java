@@ -22,6 +22,9 @@ public class OrderPayWayResult implements Serializable {
         private String appid;
         private String partnerid;
         private String prepayid;
+        /**
+         * JSON key packageX (a Java field cannot be named package).
+         */
         private String packageX;
         private String noncestr;
         private String timestamp;

@@ -3,7 +3,7 @@ package com.renvalix.mcyx.vo.order;
 import java.io.Serializable;
 
 /**
- * Reply payload (the result of the envelope); field names are the JSON keys.
+ * Reply of paycenter/payments; the app reads none of its fields.
  */
 public class PayWayList implements Serializable {
 }

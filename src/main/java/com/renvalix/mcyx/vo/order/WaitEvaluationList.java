@@ -16,6 +16,9 @@ public class WaitEvaluationList implements Serializable {
     private int type;
     private String comment;
     private List<String> comment_images;
+    /**
+     * Set on the client: index of the row in the list.
+     */
     private int position;
 
     public String getGoods_id() {
