@@ -30,8 +30,38 @@ public class GoodsComment implements Serializable {
     }
 
     public static class ItemsEntity implements Serializable {
+        private String avatar;
+        private String nickname;
+        private String member_lv_logo;
+        private String comment;
+        private String spec_info;
+        private String comment_time;
         private List<ImgsEntity> imgs;
         private List<String> repay;
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getMember_lv_logo() {
+            return member_lv_logo;
+        }
+
+        public String getComment() {
+            return comment;
+        }
+
+        public String getSpec_info() {
+            return spec_info;
+        }
+
+        public String getComment_time() {
+            return comment_time;
+        }
 
         public List<ImgsEntity> getImgs() {
             return imgs;

@@ -9,6 +9,8 @@ public class SpecialItem implements Serializable {
 
     private String id;
     private String title;
+    private String litpic;
+    private String description;
 
     public String getId() {
         return id;
@@ -16,5 +18,13 @@ public class SpecialItem implements Serializable {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getLitpic() {
+        return litpic;
+    }
+
+    public String getDescription() {
+        return description;
     }
 }
