@@ -16,6 +16,9 @@ public class WaitEvaluationList implements Serializable {
     private int type;
     private String comment;
     private List<String> comment_images;
+    /**
+     * Set on the client: index of the row in the list.
+     */
     private int position;
 
     public String getGoods_id() {
@@ -40,6 +43,10 @@ public class WaitEvaluationList implements Serializable {
 
     public int getType() {
         return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public String getComment() {
