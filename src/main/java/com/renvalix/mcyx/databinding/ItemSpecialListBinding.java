@@ -1,0 +1,145 @@
+package com.renvalix.mcyx.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.renvalix.mcyx.R;
+import com.renvalix.mcyx.binding.BindingAdapters;
+import com.renvalix.mcyx.vo.goods.SpecialItem;
+
+/**
+ * Binds a topic into a row of the topic list: its picture, title and description.
+ */
+public class ItemSpecialListBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView3;
+    @Nullable
+    private SpecialItem mItem;
+    /**
+     * Bits: 0x1 item set, 0x2 full rebind.
+     */
+    private long mDirtyFlags = -1;
+
+    public ItemSpecialListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 29 is BR.item. Any other id returns false.
+        if (29 == variableId) {
+            setItem((SpecialItem) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable SpecialItem Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(29);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public SpecialItem getItem() {
+        return mItem;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SpecialItem item = mItem;
+        String itemLitpic = null;
+        String itemTitle = null;
+        String itemDescription = null;
+
+        // 0x3 = item set (0x1) or full rebind (0x2). A null item leaves every value null.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemLitpic = item.getLitpic();
+                itemTitle = item.getTitle();
+                itemDescription = item.getDescription();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapters.bindImageWithLoad(this.mboundView1, itemLitpic, getDrawableFromResource(this.mboundView1, R.drawable.default_img_special));
+            TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, itemDescription);
+        }
+    }
+
+    @NonNull
+    public static ItemSpecialListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemSpecialListBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        // Only a view inflated from item_special_list carries this tag; any other view throws.
+        if (!"layout/item_special_list_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ItemSpecialListBinding(bindingComponent, view);
+    }
+}
