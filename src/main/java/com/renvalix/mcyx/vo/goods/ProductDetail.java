@@ -50,8 +50,16 @@ public class ProductDetail implements Serializable {
         return is_fav;
     }
 
+    public boolean isIs_marketable() {
+        return is_marketable;
+    }
+
     public void setIs_marketable(boolean is_marketable) {
         this.is_marketable = is_marketable;
+    }
+
+    public boolean isIs_in_stock() {
+        return is_in_stock;
     }
 
     public void setIs_in_stock(boolean is_in_stock) {
