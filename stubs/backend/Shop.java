@@ -1848,6 +1848,11 @@ class Shop {
         return map("login_mobile", m == null ? "" : m.login_mobile, "problem_type", cat.data.feedback_types);
     }
 
+    List<Map<String, Object>> feedback(String mobile) {
+        Member m = byMobile(mobile);
+        return m == null ? new ArrayList<>() : m.feedback;
+    }
+
     Object saveFeedback(ShopServer.Req q) {
         Member m = member(q);
         String text = q.p("comment", "").trim();

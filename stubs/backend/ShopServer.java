@@ -221,6 +221,13 @@ public final class ShopServer {
         }
     }
 
+    /** The feedback a member sent (comment, comment_type, images, time), oldest first. */
+    public List<Map<String, Object>> feedback(String mobile) {
+        synchronized (shop) {
+            return new ArrayList<>(shop.feedback(mobile));
+        }
+    }
+
     // ------------------------------------------------------------------ HTTP
 
     private void handle(HttpExchange ex) throws IOException {
