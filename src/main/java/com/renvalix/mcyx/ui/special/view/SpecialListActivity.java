@@ -136,6 +136,7 @@ public class SpecialListActivity extends BaseListActivity<SpecialItem, SpecialLi
     public void loadMore() {
         page++;
         initParams();
+        viewModule.setStatus(Status.LOADMORE);
     }
 
     private void initParams() {
