@@ -3,6 +3,7 @@ package com.renvalix.mcyx.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -161,7 +162,7 @@ public class TopicsTest {
         Screens.settle(10);
     }
 
-    /** Another member (a fresh session of the demo member) writes comments on a topic at the stand-in. */
+    /** The demo member, on a session of its own, writes n comments on a topic at the stand-in. */
     private void commentsByAnotherSession(String arcId, int n) throws Exception {
         String token = call("index/token", "").replaceAll(".*\"token\":\"([^\"]+)\".*", "$1");
         call("passport/login", "token=" + token + "&account=13800000000&password=123456");
@@ -224,7 +225,7 @@ public class TopicsTest {
         // Newest first: 阿月 (5 hours ago) above 小林 (30 hours ago).
         assertEquals("1", likes(detail, "买了试试").getText().toString());
         assertEquals("3", likes(detail, "学到了").getText().toString());
-        assertEquals(null, detail.findViewById(R.id.tv_more));
+        assertNull(detail.findViewById(R.id.tv_more));
 
         tap(detail, "办公室零食清单");
         SpecialDetailActivity related = next(detail, SpecialDetailActivity.class);
