@@ -319,12 +319,14 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
             // without waiting for the network.
             Hawk.put("USER_INFO", resource.data);
             success(resource.data);
-            if (!isAddObserve) {
-                addObserve();
-                isAddObserve = true;
-            }
         } else {
             showError(resource.message);
+            // A guest's load fails; no load is pending then, so code 5 after a login loads again.
+            setNeedLoadData(false);
+        }
+        if (!isAddObserve) {
+            addObserve();
+            isAddObserve = true;
         }
     }
 

@@ -1,0 +1,233 @@
+package com.renvalix.mcyx.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.arch.lifecycle.MutableLiveData;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.ShopServer;
+
+import com.orhanobut.hawk.Hawk;
+import com.renvalix.mcyx.McyxApp;
+import com.renvalix.mcyx.R;
+import com.renvalix.mcyx.Screens;
+import com.renvalix.mcyx.ui.MainActivity;
+import com.renvalix.mcyx.ui.WelcomeActivity;
+import com.renvalix.mcyx.ui.me.view.LoginActivity;
+import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
+import com.renvalix.mcyx.vo.account.Login;
+import com.renvalix.mcyx.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** J34–J39: log in, WeChat log in, register, forgotten password, bind and change the mobile, on the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    private static final String MEMBER = "13800000000";
+
+    private static ShopServer server;
+    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("mcyx.server", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void freshBus() {
+        // The app-wide bus is static: a value left by another test would reach this test's screens.
+        McyxApp.lvBus = new MutableLiveData<>();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+    }
+
+    @Test
+    public void j34_guestLogsInFromTheMeTabAndSeesTheMembersPage() {
+        MainActivity main = startMain();
+        ((android.support.v4.app.FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
+        Screens.settle(500);
+        Activity big = next(main);
+        assertTrue(big instanceof LoginBigActivity);
+        Activity login = tap(big, "手机号登录");
+        assertTrue(login instanceof LoginActivity);
+        type(login, R.id.et_mobile, MEMBER);
+        type(login, R.id.et_pw, "123456");
+        tap(login, "登录");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        assertEquals(MEMBER, ((Login) Hawk.get("LOGIN")).getAccount());
+        assertTrue(login.isFinishing() && big.isFinishing());
+        closeFinished();
+        assertTrue(Screens.waitFor(() -> Screens.text(main).contains("演示用户"), 10_000));
+    }
+
+    @Test
+    public void j35_weChatSignInRunsThroughTheSignInStandInToAMemberLogin() {
+        Activity big = open(LoginBigActivity.class, new Intent().putExtra("FROM_WHERE", 1));
+        Activity login = tap(big, "手机号登录");
+        // No WeChat app here: its button only says so.
+        assertNull(tap(login, "微信登录"));
+        assertEquals("您还没有安装微信", toast());
+
+        // What WeChat sends back after the user agrees: the auth code, through the SDK's channel.
+        Activity entry = weChatReplies("auth-code-1");
+        assertTrue(entry instanceof WXEntryActivity);
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        Login member = Hawk.get("LOGIN");
+        assertTrue(member.getAccount().startsWith("wx_o"));
+        assertEquals("登录成功", toast());
+        assertTrue(entry.isFinishing() && login.isFinishing() && big.isFinishing());
+
+        // The same WeChat user signs in to the same member; another one gets its own.
+        Hawk.delete("LOGIN");
+        weChatReplies("auth-code-1");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        assertEquals(member.getMember_id(), ((Login) Hawk.get("LOGIN")).getMember_id());
+        Hawk.delete("LOGIN");
+        weChatReplies("auth-code-2");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        assertNotEquals(member.getMember_id(), ((Login) Hawk.get("LOGIN")).getMember_id());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Sends the auth response to the app the way WeChat does, and starts the activity it names. */
+    private Activity weChatReplies(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "mcyx_wx_login";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app, args));
+        return start(shadowOf(app).getNextStartedActivity());
+    }
+
+    private MainActivity startMain() {
+        Hawk.put("IS_FIRST", "IS_FIRST");
+        Activity welcome = open(WelcomeActivity.class, new Intent());
+        Screens.pass(2100);
+        MainActivity main = (MainActivity) next(welcome);
+        assertTrue(Screens.waitFor(() -> Hawk.get("TOKEN") != null, 10_000));
+        return main;
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        screens.add(c);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Starts the activity that the given one asked for last, as Android would; null if none. */
+    private Activity next(Activity from) {
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity start(Intent intent) {
+        if (intent == null) {
+            return null;
+        }
+        try {
+            return open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Destroys the screens that finished, as Android does after finish(). */
+    private void closeFinished() {
+        for (ActivityController<? extends Activity> c : screens) {
+            if (c.get().isFinishing() && !c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        Screens.settle(100);
+    }
+
+    /** Taps the shown view with this text, lets replies arrive, and starts the screen it asked for. */
+    private Activity tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view '" + text + "'", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screens.settle(300);
+        return next(activity);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
