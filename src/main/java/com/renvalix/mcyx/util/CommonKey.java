@@ -124,8 +124,8 @@ public class CommonKey {
      * Each LEFT_TIME/SAVE_TIME pair holds one code type's remaining countdown and the moment it
      * was saved.
      */
-    public static final String LEFT_TIME="LEFT_TIME";
-    public static final String SAVE_TIME="SAVE_TIME";
+    public static final String LEFT_TIME="REGISTER_LEFT_TIME";
+    public static final String SAVE_TIME="REGISTER_SAVE_TIME";
 
     public static final String BIND_LEFT_TIME="BIND_LEFT_TIME";
     public static final String BIND_SAVE_TIME="BIND_SAVE_TIME";

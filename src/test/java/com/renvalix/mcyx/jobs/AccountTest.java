@@ -12,6 +12,7 @@ import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -27,6 +28,8 @@ import com.renvalix.mcyx.ui.MainActivity;
 import com.renvalix.mcyx.ui.WelcomeActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
+import com.renvalix.mcyx.ui.me.view.PasswordActivity;
+import com.renvalix.mcyx.ui.me.view.RegisterActivity;
 import com.renvalix.mcyx.vo.account.Login;
 import com.renvalix.mcyx.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -86,10 +89,7 @@ public class AccountTest {
     @Test
     public void j34_guestLogsInFromTheMeTabAndSeesTheMembersPage() {
         MainActivity main = startMain();
-        ((android.support.v4.app.FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
-        Screens.settle(500);
-        Activity big = next(main);
-        assertTrue(big instanceof LoginBigActivity);
+        Activity big = meTab(main);
         Activity login = tap(big, "手机号登录");
         assertTrue(login instanceof LoginActivity);
         type(login, R.id.et_mobile, MEMBER);
@@ -130,7 +130,39 @@ public class AccountTest {
         assertNotEquals(member.getMember_id(), ((Login) Hawk.get("LOGIN")).getMember_id());
     }
 
+    @Test
+    public void j36_aNewMobileRegistersAndLandsOnItsMembersPage() {
+        MainActivity main = startMain();
+        Activity big = meTab(main);
+        Activity register = tap(big, "注册");
+        assertTrue(register instanceof RegisterActivity);
+        String mobile = "13912340001";
+        type(register, R.id.et_mobile, mobile);
+        tap(register, "获取验证码");
+        assertEquals("验证码已发送", toast());
+        type(register, R.id.et_verify, server.lastCode(mobile, "signup"));
+        Activity password = tap(register, "下一步");
+        assertTrue(password instanceof PasswordActivity);
+        type(password, R.id.et_password, "secret1");
+        type(password, R.id.et_confirm, "secret1");
+        tap(password, R.id.btn_register);
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        assertEquals(mobile, ((Login) Hawk.get("LOGIN")).getAccount());
+        assertTrue(password.isFinishing() && register.isFinishing() && big.isFinishing());
+        closeFinished();
+        assertTrue(Screens.waitFor(() -> Screens.text(main).contains("用户0001"), 10_000));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Taps the "me" tab as a guest: the login gate opens. */
+    private Activity meTab(MainActivity main) {
+        ((FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
+        Screens.settle(500);
+        Activity big = next(main);
+        assertTrue(big instanceof LoginBigActivity);
+        return big;
+    }
 
     /** Sends the auth response to the app the way WeChat does, and starts the activity it names. */
     private Activity weChatReplies(String code) {
@@ -201,6 +233,12 @@ public class AccountTest {
             view = (View) view.getParent();
         }
         view.performClick();
+        Screens.settle(300);
+        return next(activity);
+    }
+
+    private Activity tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
         Screens.settle(300);
         return next(activity);
     }
