@@ -40,9 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,44 +55,35 @@ public class AccountTest {
 
     private static final String MEMBER = "13800000000";
 
-    private static ShopServer server;
+    private ShopServer server;
     private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
 
-    @BeforeClass
-    public static void startServer() throws Exception {
+    /** A fresh stand-in per test: the jobs change members' passwords and mobiles. */
+    @Before
+    public void startServer() throws Exception {
         server = ShopServer.start(0);
         System.setProperty("mcyx.server", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @Before
-    public void freshBus() {
         // The app-wide bus is static: a value left by another test would reach this test's screens.
         McyxApp.lvBus = new MutableLiveData<>();
     }
 
     @After
-    public void closeScreens() {
+    public void stop() {
         for (ActivityController<? extends Activity> c : screens) {
             if (!c.get().isDestroyed()) {
                 c.pause().stop().destroy();
             }
         }
+        server.stop();
     }
 
     @Test
     public void j34_guestLogsInFromTheMeTabAndSeesTheMembersPage() {
         MainActivity main = startMain();
         Activity big = meTab(main);
-        Activity login = tap(big, "手机号登录");
+        Activity login = tapTo(big, "手机号登录");
         assertTrue(login instanceof LoginActivity);
-        type(login, R.id.et_mobile, MEMBER);
-        type(login, R.id.et_pw, "123456");
-        tap(login, "登录");
+        logIn(login, MEMBER, "123456");
         assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
         assertEquals(MEMBER, ((Login) Hawk.get("LOGIN")).getAccount());
         assertTrue(login.isFinishing() && big.isFinishing());
@@ -105,10 +94,11 @@ public class AccountTest {
     @Test
     public void j35_weChatSignInRunsThroughTheSignInStandInToAMemberLogin() {
         Activity big = open(LoginBigActivity.class, new Intent().putExtra("FROM_WHERE", 1));
-        Activity login = tap(big, "手机号登录");
+        Activity login = tapTo(big, "手机号登录");
         // No WeChat app here: its button only says so.
-        assertNull(tap(login, "微信登录"));
-        assertEquals("您还没有安装微信", toast());
+        tap(login, "微信登录");
+        assertNull(next(login));
+        assertToast("您还没有安装微信");
 
         // What WeChat sends back after the user agrees: the auth code, through the SDK's channel.
         Activity entry = weChatReplies("auth-code-1");
@@ -116,7 +106,7 @@ public class AccountTest {
         assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
         Login member = Hawk.get("LOGIN");
         assertTrue(member.getAccount().startsWith("wx_o"));
-        assertEquals("登录成功", toast());
+        assertToast("登录成功");
         assertTrue(entry.isFinishing() && login.isFinishing() && big.isFinishing());
 
         // The same WeChat user signs in to the same member; another one gets its own.
@@ -134,14 +124,14 @@ public class AccountTest {
     public void j36_aNewMobileRegistersAndLandsOnItsMembersPage() {
         MainActivity main = startMain();
         Activity big = meTab(main);
-        Activity register = tap(big, "注册");
+        Activity register = tapTo(big, "注册");
         assertTrue(register instanceof RegisterActivity);
         String mobile = "13912340001";
         type(register, R.id.et_mobile, mobile);
         tap(register, "获取验证码");
-        assertEquals("验证码已发送", toast());
+        assertToast("验证码已发送");
         type(register, R.id.et_verify, server.lastCode(mobile, "signup"));
-        Activity password = tap(register, "下一步");
+        Activity password = tapTo(register, "下一步");
         assertTrue(password instanceof PasswordActivity);
         type(password, R.id.et_password, "secret1");
         type(password, R.id.et_confirm, "secret1");
@@ -153,7 +143,43 @@ public class AccountTest {
         assertTrue(Screens.waitFor(() -> Screens.text(main).contains("用户0001"), 10_000));
     }
 
+    @Test
+    public void j37_aForgottenPasswordIsResetAndTheNewOneLogsIn() {
+        Activity big = open(LoginBigActivity.class, new Intent().putExtra("FROM_WHERE", 1));
+        Activity login = tapTo(big, "手机号登录");
+        Activity forgot = tapTo(login, "找回密码");
+        assertTrue(forgot instanceof RegisterActivity);
+        type(forgot, R.id.et_mobile, MEMBER);
+        tap(forgot, "获取验证码");
+        assertToast("验证码已发送");
+        type(forgot, R.id.et_verify, server.lastCode(MEMBER, "forgot"));
+        Activity password = tapTo(forgot, "下一步");
+        assertTrue(password instanceof PasswordActivity);
+        type(password, R.id.et_password, "newpass1");
+        type(password, R.id.et_confirm, "newpass1");
+        tap(password, R.id.btn_register);
+        assertTrue(Screens.waitFor(() -> password.isFinishing(), 10_000));
+        assertToast("密码修改成功");
+        assertTrue(forgot.isFinishing());
+        closeFinished();
+
+        // Back on the login screen: the old password is refused with the stand-in's message, the new one logs in.
+        logIn(login, MEMBER, "123456");
+        assertToast("账号或密码错误");
+        assertNull(Hawk.get("LOGIN"));
+        logIn(login, MEMBER, "newpass1");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    private void logIn(Activity login, String mobile, String password) {
+        // A second tap within a second of the last one is ignored as a double tap.
+        Screens.settle(1000);
+        type(login, R.id.et_mobile, mobile);
+        type(login, R.id.et_pw, password);
+        tap(login, "登录");
+    }
 
     /** Taps the "me" tab as a guest: the login gate opens. */
     private Activity meTab(MainActivity main) {
@@ -225,8 +251,8 @@ public class AccountTest {
         Screens.settle(100);
     }
 
-    /** Taps the shown view with this text, lets replies arrive, and starts the screen it asked for. */
-    private Activity tap(Activity activity, String text) {
+    /** Taps the shown view with this text and lets replies arrive. */
+    private static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         assertNotNull("no view '" + text + "'", view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
@@ -234,12 +260,17 @@ public class AccountTest {
         }
         view.performClick();
         Screens.settle(300);
-        return next(activity);
     }
 
-    private Activity tap(Activity activity, int id) {
+    private static void tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         Screens.settle(300);
+    }
+
+    /** Taps, waits for the screen the tap asks for (after a reply, maybe) and starts it. */
+    private Activity tapTo(Activity activity, String text) {
+        tap(activity, text);
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10_000);
         return next(activity);
     }
 
@@ -265,7 +296,9 @@ public class AccountTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+    /** Waits for the toast while replies arrive. */
+    private static void assertToast(String text) {
+        Screens.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10_000);
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 }
