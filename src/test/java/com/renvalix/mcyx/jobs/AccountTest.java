@@ -26,11 +26,13 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.Screens;
 import com.renvalix.mcyx.ui.MainActivity;
 import com.renvalix.mcyx.ui.WelcomeActivity;
+import com.renvalix.mcyx.ui.me.view.BindAccountActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.me.view.PasswordActivity;
 import com.renvalix.mcyx.ui.me.view.RegisterActivity;
 import com.renvalix.mcyx.vo.account.Login;
+import com.renvalix.mcyx.vo.account.UserInfo;
 import com.renvalix.mcyx.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -171,7 +173,48 @@ public class AccountTest {
         assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
     }
 
+    @Test
+    public void j38_aWeChatMemberBindsAMobileFromAccountSafety() throws Exception {
+        MainActivity main = startMain();
+        weChatReplies("auth-code-3");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        Activity safe = accountSafety(main);
+        Activity bind = tapTo(safe, R.id.ll_bind_mobile);
+        assertTrue(bind instanceof BindAccountActivity);
+        String mobile = "13912340002";
+        type(bind, R.id.et_mobile, mobile);
+        tap(bind, "获取验证码");
+        assertToast("验证码已发送");
+        type(bind, R.id.et_verify, server.lastCode(mobile, "bind_mobile"));
+        Activity password = tapTo(bind, "下一步");
+        assertTrue(password instanceof PasswordActivity);
+        type(password, R.id.et_password, "secret2");
+        type(password, R.id.et_confirm, "secret2");
+        tap(password, R.id.btn_register);
+        assertToast("绑定成功");
+        assertTrue(((UserInfo) Hawk.get("USER_INFO")).isIs_bind_mobile());
+        assertEquals(mobile, Hawk.get("MOBILE"));
+        assertTrue(password.isFinishing() && bind.isFinishing());
+        // The member now logs in with the mobile and the password set here.
+        assertTrue(standIn("passport/login?account=" + mobile + "&password=secret2").contains("\"code\":200"));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    /** Me → user center → account safety, for a logged-in member. */
+    private Activity accountSafety(MainActivity main) {
+        ((FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
+        assertTrue(Screens.waitFor(() -> Hawk.get("USER_INFO") != null, 10_000));
+        Activity center = tapTo(main, R.id.tv_user_center);
+        return tapTo(center, R.id.tv_account_safe);
+    }
+
+    /** A request to the stand-in, as another client would send it; the reply's text. */
+    private String standIn(String pathAndQuery) throws Exception {
+        try (java.io.InputStream in = new java.net.URL(server.getBaseUrl() + "/openapi/" + pathAndQuery).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
 
     private void logIn(Activity login, String mobile, String password) {
         // A second tap within a second of the last one is ignored as a double tap.
@@ -270,6 +313,12 @@ public class AccountTest {
     /** Taps, waits for the screen the tap asks for (after a reply, maybe) and starts it. */
     private Activity tapTo(Activity activity, String text) {
         tap(activity, text);
+        Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10_000);
+        return next(activity);
+    }
+
+    private Activity tapTo(Activity activity, int id) {
+        tap(activity, id);
         Screens.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 10_000);
         return next(activity);
     }
