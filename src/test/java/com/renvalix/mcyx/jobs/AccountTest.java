@@ -27,6 +27,7 @@ import com.renvalix.mcyx.Screens;
 import com.renvalix.mcyx.ui.MainActivity;
 import com.renvalix.mcyx.ui.WelcomeActivity;
 import com.renvalix.mcyx.ui.me.view.BindAccountActivity;
+import com.renvalix.mcyx.ui.me.view.BindAccountNextActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.me.view.PasswordActivity;
@@ -197,6 +198,35 @@ public class AccountTest {
         assertTrue(password.isFinishing() && bind.isFinishing());
         // The member now logs in with the mobile and the password set here.
         assertTrue(standIn("passport/login?account=" + mobile + "&password=secret2").contains("\"code\":200"));
+    }
+
+    @Test
+    public void j39_theBoundMobileIsChangedWithCodesToTheOldAndTheNewNumber() throws Exception {
+        MainActivity main = startMain();
+        Activity login = tapTo(meTab(main), "手机号登录");
+        logIn(login, MEMBER, "123456");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        closeFinished();
+        Activity change = tapTo(accountSafety(main), R.id.ll_bind_mobile);
+        assertTrue(change instanceof BindAccountActivity);
+        assertEquals("138****0000", ((EditText) change.findViewById(R.id.et_mobile)).getText().toString());
+        tap(change, "获取验证码");
+        assertToast("验证码已发送");
+        type(change, R.id.et_verify, server.lastCode(MEMBER, "change_phone_old"));
+        Activity next = tapTo(change, "下一步");
+        assertTrue(next instanceof BindAccountNextActivity);
+        String mobile = "13912340003";
+        type(next, R.id.et_mobile, mobile);
+        tap(next, "获取验证码");
+        assertToast("验证码已发送");
+        type(next, R.id.et_verify, server.lastCode(mobile, "change_phone_new"));
+        tap(next, "下一步");
+        assertToast("更换绑定成功");
+        assertEquals(mobile, Hawk.get("MOBILE"));
+        assertEquals(mobile, ((Login) Hawk.get("LOGIN")).getAccount());
+        assertTrue(next.isFinishing() && change.isFinishing());
+        assertTrue(standIn("passport/login?account=" + mobile + "&password=123456").contains("\"code\":200"));
+        assertTrue(standIn("passport/login?account=" + MEMBER + "&password=123456").contains("账号或密码错误"));
     }
 
     // ------------------------------------------------------------------ helpers
