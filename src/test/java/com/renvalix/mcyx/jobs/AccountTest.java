@@ -32,6 +32,7 @@ import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.me.view.PasswordActivity;
 import com.renvalix.mcyx.ui.me.view.RegisterActivity;
+import com.renvalix.mcyx.ui.me.view.SettingActivity;
 import com.renvalix.mcyx.vo.account.Login;
 import com.renvalix.mcyx.vo.account.UserInfo;
 import com.renvalix.mcyx.wxapi.WXEntryActivity;
@@ -39,6 +40,9 @@ import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J34–J39: log in, WeChat log in, register, forgotten password, bind and change the mobile, on the stand-in. */
@@ -229,7 +234,90 @@ public class AccountTest {
         assertTrue(standIn("passport/login?account=" + MEMBER + "&password=123456").contains("账号或密码错误"));
     }
 
+    // ------------------------------------------------------------------ rules
+
+    @Test
+    public void loginChecksTheMobileAndThePasswordBeforeAsking() {
+        Activity login = open(LoginActivity.class, new Intent());
+        logIn(login, "", "123456");
+        assertToast("请输入手机号");
+        logIn(login, "1380000000", "123456");
+        assertToast("请输入手机号");
+        logIn(login, MEMBER, "12345");
+        assertToast("请输入6位以上密码");
+        assertNull(Hawk.get("LOGIN"));
+    }
+
+    @Test
+    public void registerChecksTheMobileTheCodeAndTheRepeatedPassword() {
+        Activity register = open(RegisterActivity.class, new Intent().putExtra("IS_REGISTER", true));
+        tap(register, "获取验证码");
+        assertToast("请输入手机号");
+        type(register, R.id.et_mobile, "23912340004");
+        Screens.settle(1000);
+        tap(register, "获取验证码");
+        assertToast("请输入正确的手机号");
+        type(register, R.id.et_mobile, "13912340004");
+        type(register, R.id.et_verify, "12345");
+        tap(register, "下一步");
+        assertToast("请输入正确的验证码");
+        assertNull(server.lastCode("13912340004", "signup"));
+
+        Activity password = open(PasswordActivity.class, new Intent()
+                .putExtra("MOBILE", "13912340004").putExtra("CODE", "123456").putExtra("type", 1));
+        type(password, R.id.et_password, "secret1");
+        tap(password, R.id.btn_register);
+        assertToast("请再次输入密码");
+        type(password, R.id.et_confirm, "secret9");
+        Screens.settle(1000);
+        tap(password, R.id.btn_register);
+        assertToast("两次输入的密码不一致");
+        assertNull(Hawk.get("LOGIN"));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedByTheStandIn() {
+        Activity register = open(RegisterActivity.class, new Intent().putExtra("IS_REGISTER", true));
+        type(register, R.id.et_mobile, "13912340005");
+        tap(register, "获取验证码");
+        assertToast("验证码已发送");
+        String code = server.lastCode("13912340005", "signup");
+        type(register, R.id.et_verify, code.equals("000000") ? "111111" : "000000");
+        tap(register, "下一步");
+        assertToast("验证码错误");
+        assertNull(next(register));
+    }
+
+    @Test
+    public void theLoginStateIsStoredAtLoginAndClearedAtLogout() throws Exception {
+        startMain();
+        logIn(open(LoginActivity.class, new Intent()), MEMBER, "123456");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+        assertEquals(MEMBER, Hawk.get("MOBILE"));
+        Activity again = open(LoginActivity.class, new Intent());
+        assertEquals(MEMBER, ((EditText) again.findViewById(R.id.et_mobile)).getText().toString());
+        String token = Hawk.get("TOKEN");
+        assertTrue(standIn("member/info?token=" + token).contains(MEMBER));
+
+        Activity settings = open(SettingActivity.class, new Intent());
+        tap(settings, "退出登录");
+        tapInDialog("确定");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") == null, 10_000));
+        assertNull(Hawk.get("USER_INFO"));
+        assertTrue(standIn("member/info?token=" + token).contains("用户未登录"));
+        Intent gate = shadowOf(settings).getNextStartedActivity();
+        assertEquals(LoginBigActivity.class.getName(), gate.getComponent().getClassName());
+        assertEquals(4, gate.getIntExtra("FROM_WHERE", -1));
+    }
+
     // ------------------------------------------------------------------ helpers
+
+    private static void tapInDialog(String text) {
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertNotNull("no view '" + text + "' in the dialog", view);
+        view.performClick();
+        Screens.settle(300);
+    }
 
     /** Me → user center → account safety, for a logged-in member. */
     private Activity accountSafety(MainActivity main) {
@@ -241,8 +329,8 @@ public class AccountTest {
 
     /** A request to the stand-in, as another client would send it; the reply's text. */
     private String standIn(String pathAndQuery) throws Exception {
-        try (java.io.InputStream in = new java.net.URL(server.getBaseUrl() + "/openapi/" + pathAndQuery).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        try (InputStream in = new URL(server.getBaseUrl() + "/openapi/" + pathAndQuery).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
@@ -375,9 +463,10 @@ public class AccountTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Waits for the toast while replies arrive. */
+    /** Waits for the toast while replies arrive; then forgets it, so the next check sees only new ones. */
     private static void assertToast(String text) {
         Screens.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 10_000);
         assertEquals(text, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
     }
 }
