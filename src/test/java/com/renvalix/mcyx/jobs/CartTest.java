@@ -25,7 +25,9 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.Screens;
 import com.renvalix.mcyx.ui.WelcomeActivity;
 import com.renvalix.mcyx.ui.cart.CartFragment;
+import com.renvalix.mcyx.ui.cart.view.CartActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
+import com.renvalix.mcyx.ui.cart.view.OrderGiftActivity;
 import com.renvalix.mcyx.ui.cart.view.PoolGoodsActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
@@ -196,6 +198,11 @@ public class CartTest {
         assertEquals("102", line.get("product_id").getAsString());
         assertEquals(2, line.get("goods_number").getAsInt());
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_cart_count)).getText().toString());
+        click(detail, R.id.iv_cart);
+        Activity cart = Screens.next(detail);
+        assertTrue(cart instanceof CartActivity);
+        assertTrue(Screens.waitFor(() -> Screens.text(cart).contains("¥178.00"), 10_000));
+        assertTrue(Screens.text(cart).contains("规格:1kg"));
     }
 
     @Test
@@ -358,5 +365,110 @@ public class CartTest {
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(favourites().containsAll(Arrays.asList("1", "5")));
         assertEquals("101x2+ 502x1+", lines());
+    }
+
+    @Test
+    public void j26_changeALinesSpecification() throws Exception {
+        Activity main = main();
+        seed("1", "101", 3);
+        cartTab(main);
+        tap(main.getWindow().getDecorView(), "编辑");
+        Screens.pass(1100);
+        row(main, "智利车厘子").findViewById(R.id.tv_spec).performClick();
+        Screens.settle(1000);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "1kg");
+        tap(dialog, "确定");
+        assertEquals("102x3+", lines());
+        tap(main.getWindow().getDecorView(), "完成");
+        String text = Screens.text(main);
+        assertTrue(text, text.contains("规格:1kg") && text.contains("¥267.00"));
+    }
+
+    @Test
+    public void j27_aReachedPromotionShowsItsGifts() throws Exception {
+        Activity main = main();
+        seed("5", "502", 1);
+        cartTab(main);
+        assertTrue(Screens.text(main).contains("零食满赠：已满99.00元，已获赠品"));
+        tap(main, "换购");
+        Activity gifts = Screens.next(main);
+        assertTrue(gifts instanceof OrderGiftActivity);
+        assertTrue(Screens.waitFor(() -> Screens.text(gifts).contains("手工牛轧糖"), 10_000));
+    }
+
+    @Test
+    public void j28_theAddOnPoolSortsAndQuickAdds() throws Exception {
+        Activity main = main();
+        seed("1", "101", 1);
+        seed("14", "1401", 1);
+        cartTab(main);
+        tap(main, "去凑单");
+        Activity pool = Screens.next(main);
+        assertTrue(pool instanceof PoolGoodsActivity);
+        assertTrue(Screens.waitFor(() -> Screens.text(pool).contains("黄油曲奇"), 10_000));
+        View nuts = find(pool.getWindow().getDecorView(), "每日坚果");
+        tap((View) nuts.getParent(), "加入购物车");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(dialog, "30袋");
+        tap(dialog, "确定");
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("101x1+ 1401x1+ 502x1+", lines());
+        assertTrue(Screens.text(pool).contains("￥183.90"));
+        tap(pool, "价格");
+        String text = Screens.text(pool);
+        assertTrue(text, text.startsWith("凑单区\n综合\n价格\n分类\n手剥山核桃\n"));
+    }
+
+    @Test
+    public void badge_theCartTabBadgeFollowsTheCartsCount() throws Exception {
+        Activity main = main();
+        cartTab(main);
+        TextView badge = ((FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(3)
+                .findViewById(R.id.tv_count);
+        assertFalse(badge.isShown());
+        Activity detail = detail(main, "801");
+        click(detail, R.id.tv_add_to_cart);
+        Screens.settle(1000);
+        assertTrue(badge.isShown());
+        assertEquals("1", badge.getText().toString());
+        tap(main, "编辑");
+        Screens.pass(1100);
+        row(main, "东北五常大米").findViewById(R.id.iv_add).performClick();
+        Screens.settle(1000);
+        assertEquals("2", badge.getText().toString());
+    }
+
+    @Test
+    public void emptyCart_showsItsNoticeWithoutBottomBarOrBadge() throws Exception {
+        Activity main = main();
+        cartTab(main);
+        String text = Screens.text(main);
+        assertTrue(text, text.contains("您的购物车中没有商品") && text.contains("购物车还是空的"));
+        assertFalse(text.contains("去结算") || text.contains("编辑"));
+    }
+
+    @Test
+    public void checkout_needsAChosenLineAndALogin() throws Exception {
+        Activity main = main();
+        seed("3", "301", 2);
+        cartTab(main);
+        Screens.pass(1100);
+        row(main, "烟台红富士苹果").findViewById(R.id.cb_cart).performClick();
+        Screens.settle(1000);
+        assertTrue(Screens.text(main).contains("¥0.00"));
+        tap(bottom(main), "去结算");
+        assertEquals("您还没有选择商品", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.cb_cart_number).performClick();
+        Screens.settle(1000);
+        tap(bottom(main), "去结算");
+        Activity login = Screens.next(main);
+        assertTrue(login instanceof LoginBigActivity);
+        assertEquals(2, login.getIntent().getIntExtra("FROM_WHERE", 0));
+        logIn();
+        tap(bottom(main), "去结算");
+        Activity confirm = Screens.next(main);
+        assertTrue(confirm instanceof OrderConfirmActivity);
+        assertFalse(confirm.getIntent().getBooleanExtra("IS_FAST_BUY", true));
     }
 }
