@@ -190,6 +190,8 @@ public class CartTest {
         Activity detail = detail(main(), "101");
         click(detail, R.id.tv_add_to_cart);
         assertTrue(Screens.text(detail).contains("购买数量"));
+        click(detail, R.id.tv_add_to_cart);
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
         tap(detail, "1kg");
         click(detail, R.id.iv_add);
         click(detail, R.id.tv_add_to_cart);
@@ -303,7 +305,11 @@ public class CartTest {
         assertEquals("101x3+ 301x1+", lines());
         tap(row(main, "智利车厘子"), "3");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.et_count)).setText("5");
+        TextView count = dialog.findViewById(R.id.et_count);
+        count.setText("90");
+        assertEquals("最多只能购买80件", ShadowToast.getTextOfLatestToast());
+        assertEquals("80", count.getText().toString());
+        count.setText("5");
         tap(dialog.getWindow().getDecorView(), "确定");
         assertEquals("101x5+ 301x1+", lines());
         tap(main.getWindow().getDecorView(), "完成");
