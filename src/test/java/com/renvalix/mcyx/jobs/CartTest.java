@@ -353,6 +353,11 @@ public class CartTest {
         assertEquals("301x1+", lines());
         String text = Screens.text(main);
         assertTrue(text, !text.contains("¥49.90") && text.contains("¥19.90"));
+        Screens.pass(1100);
+        row(main, "烟台红富士苹果").findViewById(R.id.tv_delete).performClick();
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        assertEquals("", lines());
+        assertTrue(Screens.text(main).contains("购物车还是空的"));
     }
 
     @Test
