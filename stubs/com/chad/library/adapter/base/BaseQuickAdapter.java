@@ -399,12 +399,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (mHeaderLayout == null) {
             mHeaderLayout = newSlotLayout(header.getContext());
         }
-        final int childCount = mHeaderLayout.getChildCount();
+        // A header shown again leaves its old slot first, so the index counts without it.
+        boolean shown = header.getParent() == mHeaderLayout;
+        final int childCount = mHeaderLayout.getChildCount() - (shown ? 1 : 0);
         if (index < 0 || index > childCount) {
             index = childCount;
         }
         mHeaderLayout.addView(detach(header), index);
-        if (mHeaderLayout.getChildCount() == 1) {
+        if (mHeaderLayout.getChildCount() == 1 && !shown) {
             notifyItemInserted(getHeaderViewPosition());
         }
         return index;

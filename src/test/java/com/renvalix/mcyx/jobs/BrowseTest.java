@@ -167,4 +167,121 @@ public class BrowseTest {
         assertEquals("1201", detail.getIntent().getStringExtra("PRODUCT_ID"));
         assertTrue(Screens.waitFor(() -> shows(detail, "3层120抽×24包"), 10_000));
     }
+
+    /** The search screen as the home search bar opens it, with its hot terms shown. */
+    private static SearchActivity search(MainActivity main) {
+        tap(main, "搜索商品");
+        SearchActivity search = next(main, SearchActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(search, "热门搜索") && shows(search, "曲奇"), 10_000));
+        return search;
+    }
+
+    private static void searchFor(SearchActivity search, String words) {
+        EditText box = search.findViewById(R.id.et_search);
+        box.setText(words);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void j07_searchShowsMatchingGoodsAndKeepsTheWordsAndAnEmptySearchIsIgnored() {
+        SearchActivity search = search(main());
+        searchFor(search, "");
+        Screens.settle(500);
+        assertNull(Hawk.get("SEARCH"));
+        assertTrue(shows(search, "热门搜索"));
+
+        searchFor(search, "果");
+        assertTrue(Screens.waitFor(() -> shows(search, "新西兰奇异果"), 10_000));
+        String shown = Screens.text(search);
+        for (String name : new String[]{"每日坚果", "烟台红富士苹果", "智利车厘子"}) {
+            assertTrue(name + " not found", shown.contains(name));
+        }
+        assertFalse(shown.contains("海南香蕉"));
+        assertFalse(shown.contains("热门搜索"));
+        assertEquals(1, ((java.util.List<?>) Hawk.get("SEARCH")).size());
+
+        tap(search, "智利车厘子");
+        assertEquals("101", next(search, GoodsDetailActivity.class).getIntent().getStringExtra("PRODUCT_ID"));
+    }
+
+    @Test
+    public void j07_aSearchWithoutMatchesShowsTheEmptyView() {
+        SearchActivity search = search(main());
+        searchFor(search, "榴莲");
+        assertTrue(Screens.waitFor(() -> shows(search, "没有找到相关商品"), 10_000));
+        assertFalse(shows(search, "热门搜索"));
+    }
+
+    /** The detail of the cherries, opened from a tap on the hot search term and then on the one result. */
+    private static GoodsDetailActivity cherries() {
+        SearchActivity search = search(main());
+        tap(search, "车厘子");
+        assertTrue(Screens.waitFor(() -> shows(search, "智利车厘子"), 10_000));
+        tap(search, "智利车厘子");
+        GoodsDetailActivity detail = next(search, GoodsDetailActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(detail, "个头很大，很甜") && shows(detail, "大家都在看"), 10_000));
+        return detail;
+    }
+
+    @Test
+    public void j08_detailShowsTheProductAndItsFirstReviewAndAChosenSpecShowsItsPrice() {
+        GoodsDetailActivity detail = cherries();
+        assertTrue(shows(detail, "¥49.90"));
+        assertTrue(shows(detail, "JJ级 果径28-30mm"));
+        assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment_count)).getText().toString());
+        detail.findViewById(R.id.tv_specification_count).performClick();
+        tap(detail, "1kg");
+        assertTrue(Screens.text(detail).contains("89.00"));
+        assertTrue(((TextView) detail.findViewById(R.id.tv_specification_count)).getText().toString().contains("1kg"));
+    }
+
+    @Test
+    public void j12_allReviewsAndThoseWithImagesHaveTheirOwnTabs() {
+        GoodsDetailActivity detail = cherries();
+        detail.findViewById(R.id.tv_look_up).performClick();
+        Activity comments = Screens.next(detail);
+        assertNotNull(comments);
+        assertTrue(Screens.waitFor(() -> shows(comments, "全部(2)") && shows(comments, "有图(1)") && shows(comments, "包装完好，物流快"), 10_000));
+        ViewPager pager = comments.findViewById(R.id.vp);
+        assertTrue(text(page(pager)).contains("包装完好，物流快"));
+        pager.setCurrentItem(1);
+        Screens.settle(300);
+        String withImages = text(page(pager));
+        assertTrue(withImages.contains("个头很大，很甜"));
+        assertFalse(withImages.contains("包装完好，物流快"));
+    }
+
+    /** The categories tab, filled from the stand-in. */
+    private static MainActivity categories() {
+        MainActivity main = main();
+        tab(main, 2);
+        assertTrue(Screens.waitFor(() -> shows(main, "国产水果"), 10_000));
+        return main;
+    }
+
+    @Test
+    public void j15_categoriesTabShowsTopCategoriesAndTheChildrenOfTheChosenOne() {
+        MainActivity main = categories();
+        for (String name : new String[]{"水果生鲜", "休闲零食", "粮油调味", "个护清洁", "进口水果"}) {
+            assertTrue(shows(main, name));
+        }
+        tap(main, "休闲零食");
+        assertTrue(Screens.waitFor(() -> shows(main, "坚果炒货") && shows(main, "饼干糕点"), 5_000));
+        assertFalse(shows(main, "国产水果"));
+    }
+
+    @Test
+    public void j16_aChildCategoryOpensItsGoodsTabAmongItsSiblings() {
+        MainActivity main = categories();
+        tap(main, "国产水果");
+        ClassifyMainActivity goods = next(main, ClassifyMainActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(goods, "海南香蕉"), 10_000));
+        ViewPager pager = goods.findViewById(R.id.vp);
+        assertEquals(1, pager.getCurrentItem());
+        String page = text(page(pager));
+        assertTrue(page.contains("烟台红富士苹果"));
+        assertFalse(page.contains("智利车厘子"));
+        tap(page(pager), "海南香蕉");
+        assertEquals("401", next(goods, GoodsDetailActivity.class).getIntent().getStringExtra("PRODUCT_ID"));
+    }
 }

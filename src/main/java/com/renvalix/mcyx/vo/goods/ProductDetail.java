@@ -2,6 +2,7 @@ package com.renvalix.mcyx.vo.goods;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Reply payload (the result of the envelope); field names are the JSON keys.
@@ -157,6 +158,17 @@ public class ProductDetail implements Serializable {
             this.spec_private_value_id = spec_private_value_id;
         }
 
+        /** Equal when the spec value lists are equal: the screens find a product by this. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ProductsEntity && Objects.equals(spec_private_value_id, ((ProductsEntity) o).spec_private_value_id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(spec_private_value_id);
+        }
+
         public static class SpecPrivateValueIdEntity implements Serializable {
             private Integer spec_id;
             private String private_spec_value_id;
@@ -175,6 +187,17 @@ public class ProductDetail implements Serializable {
 
             public void setPrivate_spec_value_id(String private_spec_value_id) {
                 this.private_spec_value_id = private_spec_value_id;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return o instanceof SpecPrivateValueIdEntity && Objects.equals(spec_id, ((SpecPrivateValueIdEntity) o).spec_id)
+                        && Objects.equals(private_spec_value_id, ((SpecPrivateValueIdEntity) o).private_spec_value_id);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(spec_id, private_spec_value_id);
             }
         }
     }

@@ -2,6 +2,7 @@ package com.renvalix.mcyx.vo.goods;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Reply payload (the result of the envelope); field names are the JSON keys.
@@ -66,6 +67,17 @@ public class ProductSpecification implements Serializable {
             public String getSpec_goods_images() {
                 return spec_goods_images;
             }
+
+            /** Equal when the value ids are equal: the spec dialog finds an option by this. */
+            @Override
+            public boolean equals(Object o) {
+                return o instanceof InfoEntity && Objects.equals(private_spec_value_id, ((InfoEntity) o).private_spec_value_id);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hashCode(private_spec_value_id);
+            }
         }
     }
 
@@ -100,6 +112,17 @@ public class ProductSpecification implements Serializable {
             this.spec_private_value_id = spec_private_value_id;
         }
 
+        /** Equal when the spec value lists are equal: the screens find a product by this. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ProductsEntity && Objects.equals(spec_private_value_id, ((ProductsEntity) o).spec_private_value_id);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(spec_private_value_id);
+        }
+
         public static class SpecPrivateValueIdEntity implements Serializable {
             private Integer spec_id;
             private String private_spec_value_id;
@@ -118,6 +141,17 @@ public class ProductSpecification implements Serializable {
 
             public void setPrivate_spec_value_id(String private_spec_value_id) {
                 this.private_spec_value_id = private_spec_value_id;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return o instanceof SpecPrivateValueIdEntity && Objects.equals(spec_id, ((SpecPrivateValueIdEntity) o).spec_id)
+                        && Objects.equals(private_spec_value_id, ((SpecPrivateValueIdEntity) o).private_spec_value_id);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(spec_id, private_spec_value_id);
             }
         }
     }
