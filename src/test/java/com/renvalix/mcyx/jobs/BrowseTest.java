@@ -16,17 +16,34 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import backend.ShopServer;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.Screens;
 import com.renvalix.mcyx.ui.MainActivity;
 import com.renvalix.mcyx.ui.classify.view.ClassifyMainActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
+import com.renvalix.mcyx.ui.main.view.NewGoodsListActivity;
+import com.renvalix.mcyx.ui.main.view.RecommendActivity;
 import com.renvalix.mcyx.ui.main.view.SearchActivity;
+import com.renvalix.mcyx.ui.main.view.TimeLimitActivity;
+import com.renvalix.mcyx.ui.me.view.LoginActivity;
+import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
+import com.renvalix.mcyx.vo.account.Login;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,6 +51,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -98,6 +117,26 @@ public class BrowseTest {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view whose text contains this text. */
+    private static View findContaining(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findContaining(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -283,5 +322,125 @@ public class BrowseTest {
         assertFalse(page.contains("智利车厘子"));
         tap(page(pager), "海南香蕉");
         assertEquals("401", next(goods, GoodsDetailActivity.class).getIntent().getStringExtra("PRODUCT_ID"));
+    }
+
+    /** A call to the stand-in as the app makes it, in the session of the app's token. */
+    private static String call(String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/openapi/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("token=" + Hawk.get("TOKEN") + "&" + form).getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
+    }
+
+    /** The home section header that leads to a list screen. */
+    private static <T extends Activity> T fromHome(MainActivity main, String header, Class<T> type) {
+        tap(main, header);
+        return next(main, type);
+    }
+
+    private static PopupWindow popup() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** The goods names in the order a screen shows them. */
+    private static int at(String shown, String name) {
+        int index = shown.indexOf(name);
+        assertTrue(name + " not shown", index >= 0);
+        return index;
+    }
+
+    @Test
+    public void j04_newGoodsAreListedAndFilterByCategoryAndSortByPrice() {
+        NewGoodsListActivity page = fromHome(main(), "新品推荐", NewGoodsListActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(page, "氨基酸洗发水"), 10_000));
+        String shown = Screens.text(page);
+        for (String name : new String[]{"烟台红富士苹果", "手剥山核桃", "新西兰奇异果", "有机小米"}) {
+            assertTrue(shown.contains(name));
+        }
+        assertFalse(shown.contains("海南香蕉"));
+
+        tap(page, "分类");
+        assertTrue(Screens.waitFor(() -> popup() != null, 10_000));
+        tap(popup().getContentView(), "休闲零食");
+        assertTrue(Screens.waitFor(() -> shows(page, "黄油曲奇"), 10_000));
+        assertFalse(shows(page, "氨基酸洗发水"));
+
+        tap(page, "价格");
+        assertTrue(Screens.waitFor(() -> shows(page, "黄油曲奇") && !shows(page, "正在加载中..."), 10_000));
+        Screens.settle(500);
+        shown = Screens.text(page);
+        // The walnuts are on sale at 25.00, the nougat's price.
+        assertTrue(at(shown, "手剥山核桃") < at(shown, "黄油曲奇"));
+        assertTrue(at(shown, "手工牛轧糖") < at(shown, "黄油曲奇"));
+        assertTrue(at(shown, "黄油曲奇") < at(shown, "每日坚果"));
+        assertFalse(shown.contains("氨基酸洗发水"));
+    }
+
+    @Test
+    public void j05_hotGoodsAddToCartNeedsEverySpecThenTheCartHoldsTheChosenProduct() throws Exception {
+        RecommendActivity hot = fromHome(main(), "热销商品", RecommendActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(hot, "便携湿巾"), 10_000));
+        // The first row is the best seller, the nuts.
+        hot.findViewById(R.id.iv_add_to_cart).performClick();
+        assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
+        Dialog spec = ShadowDialog.getLatestDialog();
+        spec.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("请选择包装", ShadowToast.getTextOfLatestToast());
+        assertTrue(spec.isShowing());
+
+        tap(spec.getWindow().getDecorView(), "30袋");
+        waitASecond();
+        spec.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(() -> !"请选择包装".equals(ShadowToast.getTextOfLatestToast()), 10_000));
+        assertEquals(hot.getString(R.string.add_to_cart_success), ShadowToast.getTextOfLatestToast());
+        String cart = call("cart/index", "");
+        assertTrue(cart, cart.contains("\"502\""));
+        assertFalse(cart, cart.contains("\"501\""));
+    }
+
+    /** The flash-sale page from the home header, on its coming session. */
+    private static TimeLimitActivity comingSale() {
+        TimeLimitActivity sale = fromHome(main(), "限时购", TimeLimitActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(sale, "限量50件"), 10_000));
+        // The running session: the apples at their sale price.
+        assertTrue(shows(sale, "￥19.90") && shows(sale, "手剥山核桃"));
+        RadioButton coming = (RadioButton) findContaining(sale.getWindow().getDecorView(), "即将开抢");
+        coming.performClick();
+        assertTrue(Screens.waitFor(() -> shows(sale, "提醒我") && shows(sale, "每日坚果"), 10_000));
+        assertFalse(shows(sale, "手剥山核桃"));
+        return sale;
+    }
+
+    @Test
+    public void j06_remindMeAsksAGuestToLogInThenSetsTheReminder() {
+        TimeLimitActivity sale = comingSale();
+        tap(sale, "提醒我");
+        LoginBigActivity gate = next(sale, LoginBigActivity.class);
+        assertEquals(8, gate.getIntent().getIntExtra("FROM_WHERE", -1));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_mobile)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_pw)).setText("123456");
+        tap(login, "登录");
+        assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
+
+        tap(sale, "提醒我");
+        assertTrue(Screens.waitFor(() -> sale.getString(R.string.tips_remind_buy).equals(ShadowToast.getTextOfLatestToast()), 10_000));
+    }
+
+    @Test
+    public void j06_remindMeWithoutABoundMobileSaysSo() throws Exception {
+        TimeLimitActivity sale = comingSale();
+        // A WeChat member: its account is no mobile number.
+        String reply = call("passport/weixin_login", "openid=o-remind&nickname=wx");
+        Hawk.put("LOGIN", new Gson().fromJson(new JsonParser().parse(reply).getAsJsonObject().get("result"), Login.class));
+        tap(sale, "提醒我");
+        assertEquals("尚未绑定手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(Screens.next(sale));
     }
 }
