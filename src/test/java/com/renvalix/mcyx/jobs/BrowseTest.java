@@ -443,4 +443,21 @@ public class BrowseTest {
         assertEquals("尚未绑定手机号", ShadowToast.getTextOfLatestToast());
         assertNull(Screens.next(sale));
     }
+
+    @Test
+    public void j03_aChannelTabShowsItsGoodsUnderTheirSubCategories() {
+        MainActivity main = main();
+        // The tab's view takes the tap itself, around its title.
+        ((View) find(main.findViewById(R.id.tabLayout), "水果生鲜").getParent()).performClick();
+        ViewPager pager = main.findViewById(R.id.vp);
+        assertEquals(3, pager.getCurrentItem());
+        assertTrue(Screens.waitFor(() -> text(page(pager)).contains("海南香蕉"), 10_000));
+        String shown = text(page(pager));
+        assertTrue(at(shown, "进口水果") < at(shown, "智利车厘子"));
+        assertTrue(at(shown, "新西兰奇异果") < at(shown, "国产水果"));
+        assertTrue(at(shown, "国产水果") < at(shown, "烟台红富士苹果"));
+        assertFalse(shown.contains("每日坚果"));
+        tap(page(pager), "海南香蕉");
+        assertEquals("401", next(main, GoodsDetailActivity.class).getIntent().getStringExtra("PRODUCT_ID"));
+    }
 }
