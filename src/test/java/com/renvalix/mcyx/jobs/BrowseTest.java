@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -29,6 +30,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
@@ -459,5 +461,55 @@ public class BrowseTest {
         assertFalse(shown.contains("每日坚果"));
         tap(page(pager), "海南香蕉");
         assertEquals("401", next(main, GoodsDetailActivity.class).getIntent().getStringExtra("PRODUCT_ID"));
+    }
+
+    @Test
+    public void reviewsPastTwentyComeAsTheNextPageAtTheEndOfTheList() {
+        MainActivity main = main();
+        tap(main, "东北五常大米");
+        GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(detail, "米香浓郁"), 10_000));
+        assertEquals("22", ((TextView) detail.findViewById(R.id.tv_comment_count)).getText().toString());
+        detail.findViewById(R.id.tv_look_up).performClick();
+        Activity comments = Screens.next(detail);
+        ViewPager pager = comments.findViewById(R.id.vp);
+        assertTrue(Screens.waitFor(() -> text(page(pager)).contains("第1次回购，米粒饱满"), 10_000));
+        RecyclerView list = page(pager).findViewById(R.id.rv_list);
+        BaseQuickAdapter<?, ?> reviews = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        list.scrollToPosition(reviews.getItemCount() - 1);
+        assertTrue(Screens.waitFor(() -> reviews.getData().size() == 22, 10_000));
+        list.scrollToPosition(reviews.getItemCount() - 1);
+        assertTrue(Screens.waitFor(() -> text(list).contains("第21次回购，米粒饱满"), 5_000));
+    }
+
+    @Test
+    public void aFailedReplyShowsTheErrorPageWithTheStandInsMessage() {
+        MainActivity main = main();
+        // A tile whose product has left the catalogue, as an old banner may still name it.
+        GoodsDetailActivity.start(main, "9999");
+        GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(detail, "页面加载失败"), 10_000));
+        assertTrue(shows(detail, "点击重试"));
+        assertEquals("商品不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withTheShopUnreachableHomeShowsTheErrorPageAndRetryFillsItOnceItIsBack() throws Exception {
+        ShopServer later = ShopServer.start(0);
+        int port = later.getPort();
+        later.stop();
+        System.setProperty("mcyx.server", "http://127.0.0.1:" + port);
+        try {
+            Hawk.put("IS_FIRST", "IS_FIRST");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(Screens.waitFor(() -> shows(main, "页面加载失败"), 10_000));
+            later = ShopServer.start(port);
+            tap(main, "点击重试");
+            assertTrue(Screens.waitFor(() -> shows(main, "猜你喜欢"), 10_000));
+            assertFalse(shows(main, "页面加载失败"));
+        } finally {
+            later.stop();
+            System.setProperty("mcyx.server", server.getBaseUrl());
+        }
     }
 }
