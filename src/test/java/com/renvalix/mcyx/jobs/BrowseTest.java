@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -46,6 +47,7 @@ import com.renvalix.mcyx.ui.main.view.TimeLimitActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.vo.account.Login;
+import com.youth.banner.Banner;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -54,7 +56,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -347,7 +348,7 @@ public class BrowseTest {
     }
 
     private static PopupWindow popup() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** The goods names in the order a screen shows them. */
@@ -511,5 +512,61 @@ public class BrowseTest {
             later.stop();
             System.setProperty("mcyx.server", server.getBaseUrl());
         }
+    }
+
+    /** The first view of a type under a view, depth first. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void j02_aCategoryBannerOpensThatCategorysGoodsTabs() {
+        MainActivity main = main();
+        ViewPager slides = (ViewPager) first(main.getWindow().getDecorView(), Banner.class).getChildAt(0);
+        // The third slide names the snacks category.
+        slides.setCurrentItem(2, false);
+        Screens.pass(10);
+        for (int i = 0; i < slides.getChildCount(); i++) {
+            if (slides.getChildAt(i).getLeft() == slides.getScrollX()) {
+                slides.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(Screens.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null, 10_000));
+        ClassifyMainActivity goods = next(main, ClassifyMainActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(goods, "手剥山核桃"), 10_000));
+        assertTrue(shows(goods, "休闲零食") && shows(goods, "坚果炒货") && shows(goods, "饼干糕点"));
+        ViewPager pager = goods.findViewById(R.id.vp);
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(text(page(pager)).contains("每日坚果"));
+        assertFalse(text(page(pager)).contains("黄油曲奇"));
+    }
+
+    @Test
+    public void j08_aSpecOutOfStockShowsSoldOutInsteadOfTheBuyButtons() {
+        SearchActivity search = search(main());
+        searchFor(search, "奇异果");
+        assertTrue(Screens.waitFor(() -> shows(search, "新西兰奇异果"), 10_000));
+        tap(search, "新西兰奇异果");
+        GoodsDetailActivity detail = next(search, GoodsDetailActivity.class);
+        assertTrue(Screens.waitFor(() -> shows(detail, "加入购物车"), 10_000));
+        String soldOut = detail.getString(R.string.sold_out);
+        detail.findViewById(R.id.tv_specification_count).performClick();
+        tap(detail, "12个装");
+        assertTrue(shows(detail, soldOut));
+        assertFalse(shows(detail, "加入购物车"));
+        tap(detail, "6个装");
+        assertTrue(shows(detail, "加入购物车"));
+        assertFalse(shows(detail, soldOut));
     }
 }
