@@ -569,4 +569,28 @@ public class BrowseTest {
         assertTrue(shows(detail, "加入购物车"));
         assertFalse(shows(detail, soldOut));
     }
+
+    @Test
+    public void j07_aHistoryTagSearchesAgainAndDeletingTheHistoryRemovesIt() {
+        SearchActivity search = search(main());
+        searchFor(search, "坚果");
+        assertTrue(Screens.waitFor(() -> shows(search, "每日坚果"), 10_000));
+        searchFor(search, "曲奇");
+        assertTrue(Screens.waitFor(() -> shows(search, "黄油曲奇") && !shows(search, "每日坚果"), 10_000));
+        // Clearing the box brings back the history above the hot terms.
+        ((EditText) search.findViewById(R.id.et_search)).setText("");
+        Screens.settle(100);
+        View history = search.findViewById(R.id.iv_delete);
+        assertTrue(history.isShown());
+        tap((View) history.getParent().getParent(), "坚果");
+        assertTrue(Screens.waitFor(() -> shows(search, "每日坚果"), 10_000));
+        assertEquals("坚果", ((EditText) search.findViewById(R.id.et_search)).getText().toString());
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("");
+        Screens.settle(100);
+        history.performClick();
+        assertNull(Hawk.get("SEARCH"));
+        assertFalse(history.isShown());
+        assertTrue(shows(search, "热门搜索"));
+    }
 }
