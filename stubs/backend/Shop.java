@@ -1461,7 +1461,7 @@ class Shop {
         SimpleDateFormat fmt = new SimpleDateFormat("yyyy.MM.dd");
         return map("memc_code", c.memc_code, "cpns_id", c.tpl.cpns_id, "memc_used_times", c.used ? "1" : "0",
                 "cpns_name", c.tpl.cpns_name, "description", c.tpl.description, "from_time", fmt.format(new Date(c.from * 1000)),
-                "to_time", fmt.format(new Date(c.to * 1000)), "s_template", c.tpl.cpns_id,
+                "to_time", fmt.format(new Date(c.to * 1000)), "s_template", "fixed",
                 "discount_amount", money(c.tpl.discount), "use_status", status);
     }
 

@@ -1,0 +1,247 @@
+package com.renvalix.mcyx.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.ShopServer;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+import com.renvalix.mcyx.R;
+import com.renvalix.mcyx.Screens;
+import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
+import com.renvalix.mcyx.ui.cart.view.OrderCouponActivity;
+import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
+import com.renvalix.mcyx.ui.me.view.EditAddressActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J29–J33: checkout, its coupon and invoice, the payment way and the payment result, against the
+ * backend stand-in. A tall screen, so that every list row is laid out and shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class CheckoutTest {
+
+    private static ShopServer server;
+    private static int members;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ShopServer.start(0);
+        System.setProperty("mcyx.server", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** A stand-in call in the app's session (Hawk TOKEN); returns the envelope's result. */
+    private static JsonObject call(String path, String form) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + "/openapi/" + path).openConnection();
+        http.setDoOutput(true);
+        boolean json = form.startsWith("{");
+        http.setRequestProperty("Content-Type", json ? "application/json" : "application/x-www-form-urlencoded");
+        String token = Hawk.get("TOKEN");
+        String body = json ? "{\"token\":\"" + token + "\"," + form.substring(1) : form + "&token=" + token;
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = http.getInputStream()) {
+            for (int b; (b = in.read()) >= 0; ) {
+                bytes.write(b);
+            }
+        }
+        JsonObject reply = new JsonParser().parse(bytes.toString("UTF-8")).getAsJsonObject();
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        return reply.get("result").isJsonObject() ? reply.getAsJsonObject("result") : null;
+    }
+
+    /**
+     * A new member signed up on the stand-in (it gets the welcome coupon "新人10元券", 10 off from 59)
+     * and signed in under a new session token that the app holds, with an address if asked, and
+     * in its cart 2 × cherries 500g (101, ¥49.90) and 1 × tissues (1201, ¥36.90): ¥136.70, over
+     * the ¥99 of free delivery.
+     */
+    private static void member(boolean withAddress) throws Exception {
+        Hawk.put("TOKEN", "checkout-" + (++members));
+        String mobile = "1370000" + String.format("%04d", members);
+        call("passport/send_vcode_sms", "type=signup&mobile=" + mobile);
+        call("passport/register", "account=" + mobile + "&password=123456&re_password=123456&mobile_vcode="
+                + server.lastCode(mobile, "signup"));
+        if (withAddress) {
+            call("member/save_rec", "name=" + URLEncoder.encode("李雷", "UTF-8") + "&mobile=13911112222&def_addr=1&area="
+                    + URLEncoder.encode("mainland:广东/深圳市/南山区:440305", "UTF-8") + "&addr=" + URLEncoder.encode("科技园1号", "UTF-8"));
+        }
+        call("cart/add", "{\"goods\":{\"goods_id\":\"1\",\"num\":2,\"product_id\":\"101\"},\"is_selected\":1,\"is_fastbuy\":0}");
+        call("cart/add", "{\"goods\":{\"goods_id\":\"12\",\"num\":1,\"product_id\":\"1201\"},\"is_selected\":1,\"is_fastbuy\":0}");
+    }
+
+    /** The checkout as the cart's "结算" starts it. */
+    private static OrderConfirmActivity checkout() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderConfirmActivity.class);
+        intent.putExtra("IS_FAST_BUY", false);
+        return Robolectric.buildActivity(OrderConfirmActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the text, letting frames pass so that lists lay out their new rows. */
+    private static boolean shows(Activity activity, String text) {
+        return Screens.waitFor(() -> {
+            Screens.pass(20);
+            return Screens.text(activity).contains(text);
+        }, 10_000);
+    }
+
+    /** The first view under the given one that shows the text (a list row's own view when under a list). */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return group instanceof RecyclerView ? group.getChildAt(i) : found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The coupon screen as the checkout's coupon row opens it, its list loaded. */
+    private static Activity coupons(OrderConfirmActivity confirm) {
+        confirm.findViewById(R.id.ll_coupon).performClick();
+        Activity coupons = Screens.next(confirm);
+        assertTrue(String.valueOf(coupons), coupons instanceof OrderCouponActivity);
+        assertTrue(Screens.text(coupons), shows(coupons, "新人10元券"));
+        return coupons;
+    }
+
+    @Test
+    public void j29_checkoutAppliesTheBestCouponAndCreatesTheOrderWithTheTotalShown() throws Exception {
+        member(true);
+        OrderConfirmActivity confirm = checkout();
+        // Goods 2 × 49.90 + 36.90, free delivery, the welcome coupon picked by itself.
+        assertTrue(Screens.text(confirm), shows(confirm, "¥126.7"));
+        String screen = Screens.text(confirm);
+        assertTrue(screen, screen.contains("新人10元券"));
+        assertTrue(screen, screen.contains("¥136.7"));
+        assertTrue(screen, screen.contains("李雷"));
+
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(() -> confirm.isFinishing(), 10_000));
+        Activity payWay = Screens.next(confirm);
+        assertTrue(String.valueOf(payWay), payWay instanceof OrderPayWayActivity);
+        String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
+        JsonObject order = call("order/orderdetail", "order_id=" + orderId);
+        assertEquals("126.70", order.get("total_amount").getAsString());
+        assertEquals("1", order.getAsJsonArray("status").get(0).getAsString());
+        assertEquals(2, order.getAsJsonArray("goods_items").size());
+    }
+
+    @Test
+    public void j29_withoutAnAddressCheckoutOpensTheAddressEditorAndBackingOutClosesIt() throws Exception {
+        member(false);
+        OrderConfirmActivity confirm = checkout();
+        Activity editor = null;
+        for (long end = System.currentTimeMillis() + 10_000; editor == null && System.currentTimeMillis() < end; ) {
+            Screens.settle(50);
+            editor = Screens.next(confirm);
+        }
+        assertTrue(String.valueOf(editor), editor instanceof EditAddressActivity);
+        assertTrue(editor.getIntent().getBooleanExtra("IS_FROM_ORDER_CONFIRM", false));
+        editor.onBackPressed();
+        Screens.settle(100);
+        assertTrue(confirm.isFinishing());
+    }
+
+    @Test
+    public void j29_theAgreementBoxGatesConfirm() throws Exception {
+        member(true);
+        OrderConfirmActivity confirm = checkout();
+        assertTrue(shows(confirm, "¥126.7"));
+        CheckBox agree = confirm.findViewById(R.id.cb_agree);
+        View submit = confirm.findViewById(R.id.tv_confirm);
+        assertTrue(agree.isChecked());
+        assertTrue(submit.isEnabled());
+        agree.performClick();
+        assertFalse(submit.isEnabled());
+        agree.performClick();
+        assertTrue(submit.isEnabled());
+    }
+
+    @Test
+    public void j30_exchangeACodeThenChooseThatCouponAtCheckout() throws Exception {
+        member(true);
+        OrderConfirmActivity confirm = checkout();
+        assertTrue(shows(confirm, "1张可用"));
+        Activity coupons = coupons(confirm);
+        // An empty code shows its hint.
+        coupons.findViewById(R.id.btn_exchange).performClick();
+        assertEquals(coupons.getString(R.string.hint_coupon), ShadowToast.getTextOfLatestToast());
+        ((EditText) coupons.findViewById(R.id.et_coupon_code)).setText("FREE5");
+        // The button takes one tap a second.
+        Thread.sleep(1100);
+        coupons.findViewById(R.id.btn_exchange).performClick();
+        assertTrue(Screens.text(coupons), shows(coupons, "无门槛5元券"));
+        assertTrue(Screens.text(confirm), shows(confirm, "2张可用"));
+
+        find(coupons, "无门槛5元券").performClick();
+        assertTrue(Screens.waitFor(coupons::isFinishing, 10_000));
+        // 136.70 less 5 instead of 10.
+        assertTrue(Screens.text(confirm), shows(confirm, "¥131.7"));
+        assertTrue(Screens.text(confirm).contains("无门槛5元券"));
+    }
+
+    @Test
+    public void j30_droppingTheCouponRaisesTheTotal() throws Exception {
+        member(true);
+        OrderConfirmActivity confirm = checkout();
+        assertTrue(shows(confirm, "¥126.7"));
+        Activity coupons = coupons(confirm);
+        coupons.findViewById(R.id.tv_no_use).performClick();
+        assertTrue(Screens.waitFor(coupons::isFinishing, 10_000));
+        // Goods and order total are both 136.70 now, nothing off.
+        assertTrue(Screens.text(confirm), Screens.waitFor(() -> !Screens.text(confirm).contains("¥126.7"), 10_000));
+        String screen = Screens.text(confirm);
+        assertTrue(screen, screen.contains(confirm.getString(R.string.no_choice)));
+        assertTrue(screen, screen.contains("¥0.0"));
+        assertTrue(screen, screen.contains("¥136.7"));
+    }
+}
