@@ -21,6 +21,7 @@ import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.Screens;
+import com.renvalix.mcyx.ui.cart.view.InvoiceActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderCouponActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -161,8 +163,9 @@ public class CheckoutTest {
         assertTrue(Screens.text(confirm), shows(confirm, "¥126.7"));
         String screen = Screens.text(confirm);
         assertTrue(screen, screen.contains("新人10元券"));
-        assertTrue(screen, screen.contains("¥136.7"));
+        assertTrue(screen, screen.contains("¥136.7\n运费\n¥0.0\n优惠\n¥10.0"));
         assertTrue(screen, screen.contains("李雷"));
+        assertTrue(screen, screen.contains("智利车厘子") && screen.contains("原木抽纸"));
 
         confirm.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Screens.waitFor(() -> confirm.isFinishing(), 10_000));
@@ -243,5 +246,46 @@ public class CheckoutTest {
         assertTrue(screen, screen.contains(confirm.getString(R.string.no_choice)));
         assertTrue(screen, screen.contains("¥0.0"));
         assertTrue(screen, screen.contains("¥136.7"));
+    }
+
+    /** Taps the invoice screen's "保存" and returns the toast it shows (the button takes one tap a second). */
+    private static String save(Activity invoice) throws Exception {
+        Thread.sleep(1100);
+        find(invoice, invoice.getString(R.string.save)).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void j31_anElectronicCompanyInvoiceIsCheckedSavedAndCarriedByTheOrder() throws Exception {
+        member(true);
+        OrderConfirmActivity confirm = checkout();
+        assertTrue(shows(confirm, "¥126.7"));
+        confirm.findViewById(R.id.ll_invoice).performClick();
+        Activity invoice = Screens.next(confirm);
+        assertTrue(String.valueOf(invoice), invoice instanceof InvoiceActivity);
+        assertTrue(Screens.text(invoice), shows(invoice, "日用品"));
+
+        assertEquals(invoice.getString(R.string.hint_invoice_title_personal), save(invoice));
+        invoice.findViewById(R.id.rbtn_unit).performClick();
+        assertEquals(invoice.getString(R.string.hint_invoice_title_unit), save(invoice));
+        ((EditText) invoice.findViewById(R.id.et_unit_name)).setText("星河科技有限公司");
+        assertEquals(invoice.getString(R.string.hint_invoice_number), save(invoice));
+        ((EditText) invoice.findViewById(R.id.et_number)).setText("91440300MA5F000000");
+        invoice.findViewById(R.id.tv_invoice).performClick();
+        ViewGroup types = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        types.getChildAt(1).performClick();
+        assertEquals(invoice.getString(R.string.electronic), ((TextView) invoice.findViewById(R.id.tv_invoice)).getText().toString());
+        save(invoice);
+        assertTrue(Screens.waitFor(invoice::isFinishing, 10_000));
+        assertTrue(((CheckBox) confirm.findViewById(R.id.cb_invoice)).isChecked());
+
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(confirm::isFinishing, 10_000));
+        String orderId = Screens.next(confirm).getIntent().getStringExtra("ORDER_ID");
+        JsonObject saved = call("order/orderdetail", "order_id=" + orderId).getAsJsonObject("invoice");
+        assertEquals("2", saved.get("invoice_type").getAsString());
+        assertEquals("company", saved.get("tax_type").getAsString());
+        assertEquals("星河科技有限公司", saved.get("tax_company").getAsString());
+        assertEquals("91440300MA5F000000", saved.get("taxpayer_identity").getAsString());
     }
 }

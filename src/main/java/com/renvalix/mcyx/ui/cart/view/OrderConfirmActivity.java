@@ -213,8 +213,8 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
     private void changeInvoice(InvoiceItem invoiceItem) {
         // The checked state drives the cbInvoice listener, which decides whether invoiceItem is
         // set and so whether confirmOrder sends invoice fields.
-        bindingView.get().cbInvoice.setChecked(true);
         checkOrder.setInvoice(invoiceItem);
+        bindingView.get().cbInvoice.setChecked(true);
     }
 
 
