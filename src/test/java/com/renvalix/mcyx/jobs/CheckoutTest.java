@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,14 @@ import com.renvalix.mcyx.Screens;
 import com.renvalix.mcyx.ui.cart.view.InvoiceActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderCouponActivity;
+import com.renvalix.mcyx.McyxApp;
+import com.renvalix.mcyx.ui.cart.view.OrderPayResultActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
+import com.renvalix.mcyx.ui.me.view.OrderDetailActivity;
+import com.renvalix.mcyx.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.renvalix.mcyx.ui.me.view.EditAddressActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -44,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -287,5 +296,105 @@ public class CheckoutTest {
         assertEquals("company", saved.get("tax_type").getAsString());
         assertEquals("星河科技有限公司", saved.get("tax_company").getAsString());
         assertEquals("91440300MA5F000000", saved.get("taxpayer_identity").getAsString());
+    }
+
+    /** A new member's order placed at checkout: the payment-way screen it opens. */
+    private static OrderPayWayActivity payWay() throws Exception {
+        member(true);
+        OrderConfirmActivity confirm = checkout();
+        assertTrue(shows(confirm, "¥126.7"));
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(confirm::isFinishing, 10_000));
+        return Screens.next(confirm);
+    }
+
+    /** The result screen that the given one opened as it closed. */
+    private static OrderPayResultActivity result(Activity from) {
+        assertTrue(Screens.waitFor(from::isFinishing, 10_000));
+        Activity result = Screens.next(from);
+        assertTrue(String.valueOf(result), result instanceof OrderPayResultActivity);
+        return (OrderPayResultActivity) result;
+    }
+
+    @Test
+    public void j32_alipayAnswersUnpaidAndTheOrderReachesItsResultStillUnpaid() throws Exception {
+        OrderPayWayActivity payWay = payWay();
+        String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
+        payWay.findViewById(R.id.rbtn_zfb).performClick();
+        payWay.findViewById(R.id.tv_confirm).performClick();
+        OrderPayResultActivity result = result(payWay);
+        assertTrue(Screens.text(result), shows(result, result.getString(R.string.order_sn) + orderId));
+        assertTrue(Screens.text(result).contains("¥126.70"));
+        assertEquals("1", call("order/orderdetail", "order_id=" + orderId).getAsJsonArray("status").get(0).getAsString());
+    }
+
+    @Test
+    public void j32_weChatPayWithoutWeChatShowsItsToast() throws Exception {
+        OrderPayWayActivity payWay = payWay();
+        payWay.findViewById(R.id.rbtn_wxpay).performClick();
+        payWay.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(payWay.getString(R.string.uninstall_wechat), ShadowToast.getTextOfLatestToast());
+        assertFalse(payWay.isFinishing());
+    }
+
+    @Test
+    public void j32_weChatsPayResultComesBackThroughThePayEntryToTheResult() throws Exception {
+        OrderPayWayActivity payWay = payWay();
+        // What WeChat sends back for a failed payment.
+        PayResp resp = new PayResp();
+        resp.errCode = -1;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        Intent intent = new Intent(payWay, WXPayEntryActivity.class).putExtras(extras);
+        String content = "weixin://sendresp";
+        intent.putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        intent.putExtra("_mmessage_content", content);
+        intent.putExtra("_mmessage_sdkVersion", Build.SDK_INT);
+        intent.putExtra("_mmessage_appPackage", "com.tencent.mm");
+        intent.putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, Build.SDK_INT, "com.tencent.mm"));
+        intent.putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX);
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
+        assertTrue(entry.isFinishing());
+        result(payWay);
+    }
+
+    @Test
+    public void j32_givingUpFromTheBackDialogShowsTheResult() throws Exception {
+        OrderPayWayActivity payWay = payWay();
+        payWay.onBackPressed();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        String leave = payWay.getString(R.string.confirm_quick);
+        assertTrue(Screens.waitFor(() -> {
+            Screens.pass(20);
+            return find(dialog, leave) != null;
+        }, 10_000));
+        find(dialog, leave).performClick();
+        result(payWay);
+    }
+
+    @Test
+    public void j33_theResultScreensButtonsOpenTheOrderPayAgainOrGoHome() throws Exception {
+        OrderPayWayActivity payWay = payWay();
+        String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
+        Intent intent = new Intent(payWay, OrderPayResultActivity.class).putExtra("ORDER_ID", orderId);
+
+        OrderPayResultActivity result = Robolectric.buildActivity(OrderPayResultActivity.class, intent).setup().get();
+        assertTrue(shows(result, "¥126.70"));
+        result.findViewById(R.id.tv_check_order).performClick();
+        Activity detail = Screens.next(result);
+        assertTrue(String.valueOf(detail), detail instanceof OrderDetailActivity);
+        assertEquals(orderId, detail.getIntent().getStringExtra("ORDER_ID"));
+        assertTrue(result.isFinishing());
+
+        result = Robolectric.buildActivity(OrderPayResultActivity.class, intent).setup().get();
+        result.findViewById(R.id.tv_repay).performClick();
+        Activity again = Screens.next(result);
+        assertTrue(String.valueOf(again), again instanceof OrderPayWayActivity);
+        assertEquals(orderId, again.getIntent().getStringExtra("ORDER_ID"));
+
+        result = Robolectric.buildActivity(OrderPayResultActivity.class, intent).setup().get();
+        find(result, result.getString(R.string.gotolook)).performClick();
+        assertEquals(2, McyxApp.getLvBus().getValue().getCode());
+        assertTrue(result.isFinishing());
     }
 }
