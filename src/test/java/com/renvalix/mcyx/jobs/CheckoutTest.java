@@ -33,6 +33,8 @@ import com.renvalix.mcyx.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.renvalix.mcyx.ui.cart.view.WebViewActivity;
+import com.renvalix.mcyx.ui.me.view.AddressActivity;
 import com.renvalix.mcyx.ui.me.view.EditAddressActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -204,6 +206,29 @@ public class CheckoutTest {
     }
 
     @Test
+    public void j29_anAddressPickedFromTheBookIsWhereTheOrderGoes() throws Exception {
+        member(true);
+        // A second address, now the default, that checkout starts with; the first one is picked.
+        call("member/save_rec", "name=" + URLEncoder.encode("韩梅梅", "UTF-8") + "&mobile=13933334444&def_addr=1&area="
+                + URLEncoder.encode("mainland:北京/北京市/海淀区:110108", "UTF-8") + "&addr=" + URLEncoder.encode("中关村2号", "UTF-8"));
+        OrderConfirmActivity confirm = checkout();
+        assertTrue(Screens.text(confirm), shows(confirm, "韩梅梅"));
+        confirm.findViewById(R.id.ll_address).performClick();
+        Activity book = Screens.next(confirm);
+        assertTrue(String.valueOf(book), book instanceof AddressActivity);
+        assertTrue(Screens.text(book), shows(book, "李雷"));
+        find(book, "李雷").findViewById(R.id.content).performClick();
+        assertTrue(book.isFinishing());
+        assertTrue(Screens.text(confirm), shows(confirm, "李雷"));
+        assertTrue(Screens.text(confirm), shows(confirm, "¥126.7"));
+
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(confirm::isFinishing, 10_000));
+        String orderId = Screens.next(confirm).getIntent().getStringExtra("ORDER_ID");
+        assertEquals("李雷", call("order/orderdetail", "order_id=" + orderId).getAsJsonObject("consignee").get("name").getAsString());
+    }
+
+    @Test
     public void j29_theAgreementBoxGatesConfirm() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
@@ -216,6 +241,12 @@ public class CheckoutTest {
         assertFalse(submit.isEnabled());
         agree.performClick();
         assertTrue(submit.isEnabled());
+
+        confirm.findViewById(R.id.tv_service_agreement).performClick();
+        assertTrue(Screens.waitFor(() -> shadowOf(confirm).peekNextStartedActivity() != null, 10_000));
+        Intent page = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("服务协议", page.getStringExtra("TITLE"));
     }
 
     @Test
