@@ -2,8 +2,8 @@ package com.renvalix.mcyx.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,22 +20,22 @@ import backend.ShopServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
+import com.renvalix.mcyx.McyxApp;
 import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.Screens;
 import com.renvalix.mcyx.ui.cart.view.InvoiceActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderCouponActivity;
-import com.renvalix.mcyx.McyxApp;
 import com.renvalix.mcyx.ui.cart.view.OrderPayResultActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
+import com.renvalix.mcyx.ui.cart.view.WebViewActivity;
+import com.renvalix.mcyx.ui.me.view.AddressActivity;
+import com.renvalix.mcyx.ui.me.view.EditAddressActivity;
 import com.renvalix.mcyx.ui.me.view.OrderDetailActivity;
 import com.renvalix.mcyx.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.renvalix.mcyx.ui.cart.view.WebViewActivity;
-import com.renvalix.mcyx.ui.me.view.AddressActivity;
-import com.renvalix.mcyx.ui.me.view.EditAddressActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -53,7 +53,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
