@@ -1,5 +1,6 @@
 package com.renvalix.mcyx.jobs;
 
+import static com.renvalix.mcyx.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -108,25 +109,6 @@ public class BrowseTest {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
 
-    /** The first shown view with exactly this text. */
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The first shown view whose text contains this text. */
     private static View findContaining(View view, String text) {
