@@ -1816,7 +1816,7 @@ class Shop {
                 "pay_status", paid ? "1" : "0", "payment", appName(o.payApp), "items", cat.listItems(guess(q.session)));
     }
 
-    /** Marks an unpaid order paid (the billing stand-in's answer). */
+    /** Marks an unpaid order paid; only the tests' backend.Billing calls it (billing answers unpaid). */
     void pay(String orderId) {
         for (Member m : members.values()) {
             for (Order o : m.orders) {

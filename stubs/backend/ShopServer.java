@@ -80,7 +80,7 @@ public final class ShopServer {
     }
 
     private final Catalogue catalogue = new Catalogue();
-    private final Shop shop = new Shop(catalogue);
+    final Shop shop = new Shop(catalogue);
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
     private final Map<String, String> wxTokens = new HashMap<>();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -204,13 +204,6 @@ public final class ShopServer {
     public String lastCode(String mobile, String type) {
         synchronized (shop) {
             return shop.lastCode(mobile, type);
-        }
-    }
-
-    /** Marks an unpaid order paid, as a billing service would. */
-    public void payOrder(String orderId) {
-        synchronized (shop) {
-            shop.pay(orderId);
         }
     }
 
