@@ -25,13 +25,6 @@ import android.widget.TextView;
 
 import backend.ShopServer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -108,7 +101,6 @@ public class BrowseTest {
     private static boolean shows(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text) != null;
     }
-
 
     /** The first shown view whose text contains this text. */
     private static View findContaining(View view, String text) {
@@ -311,16 +303,7 @@ public class BrowseTest {
 
     /** A call to the stand-in as the app makes it, in the session of the app's token. */
     private static String call(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/openapi/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("token=" + Hawk.get("TOKEN") + "&" + form).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        }
+        return Screens.post(path, form).toString();
     }
 
     /** The home section header that leads to a list screen. */

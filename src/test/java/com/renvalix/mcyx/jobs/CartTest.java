@@ -18,7 +18,6 @@ import backend.ShopServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.renvalix.mcyx.McyxApp;
 import com.renvalix.mcyx.R;
@@ -33,12 +32,6 @@ import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.vo.account.Login;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -151,18 +144,9 @@ public class CartTest {
 
     /** Calls the stand-in for the app's session (form or JSON body) and returns the reply's result. */
     private static JsonObject call(String path, String form, String json) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + "/openapi/" + path
-                + "?token=" + Hawk.get("TOKEN")).openConnection();
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", json != null ? "application/json" : "application/x-www-form-urlencoded");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write((json != null ? json : form).getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            JsonObject reply = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
-            return reply.getAsJsonObject("result");
-        }
+        JsonObject reply = Screens.post(path, json != null ? json : form);
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        return reply.getAsJsonObject("result");
     }
 
     /** The goods ids among the member's favourites at the stand-in. */

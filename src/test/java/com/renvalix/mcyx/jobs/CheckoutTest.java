@@ -18,7 +18,6 @@ import android.widget.TextView;
 import backend.ShopServer;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.renvalix.mcyx.McyxApp;
 import com.renvalix.mcyx.R;
@@ -37,13 +36,7 @@ import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -80,22 +73,7 @@ public class CheckoutTest {
 
     /** A stand-in call in the app's session (Hawk TOKEN); returns the envelope's result. */
     private static JsonObject call(String path, String form) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + "/openapi/" + path).openConnection();
-        http.setDoOutput(true);
-        boolean json = form.startsWith("{");
-        http.setRequestProperty("Content-Type", json ? "application/json" : "application/x-www-form-urlencoded");
-        String token = Hawk.get("TOKEN");
-        String body = json ? "{\"token\":\"" + token + "\"," + form.substring(1) : form + "&token=" + token;
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (InputStream in = http.getInputStream()) {
-            for (int b; (b = in.read()) >= 0; ) {
-                bytes.write(b);
-            }
-        }
-        JsonObject reply = new JsonParser().parse(bytes.toString("UTF-8")).getAsJsonObject();
+        JsonObject reply = Screens.post(path, form);
         assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
         return reply.get("result").isJsonObject() ? reply.getAsJsonObject("result") : null;
     }
