@@ -1,8 +1,8 @@
 package com.renvalix.mcyx;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
+import android.widget.TabHost;
 
 import backend.ShopServer;
 
@@ -45,7 +45,7 @@ public class StartApp {
     public void start() throws Exception {
         Activity main = launch("first run");
         String[] tabs = {"home", "topics", "categories", "cart", "me"};
-        FragmentTabHost tabHost = main.findViewById(R.id.tabHost);
+        TabHost tabHost = main.findViewById(R.id.tabHost);
         for (int i = 0; i < tabs.length; i++) {
             tabHost.getTabWidget().getChildTabViewAt(i).performClick();
             Screens.pass(100);
@@ -56,6 +56,10 @@ public class StartApp {
                 show(asked, asked.getClass().getSimpleName() + " (from tab " + tabs[i] + ")");
             }
         }
+        tabHost.getTabWidget().getChildTabViewAt(0).performClick();
+        Screens.pass(100);
+        Screens.settle(1500);
+        show(main, "main, back to tab home");
         launch("second run");
     }
 

@@ -12,10 +12,10 @@ import android.app.Application;
 import android.arch.lifecycle.MutableLiveData;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentTabHost;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import backend.ShopServer;
@@ -321,7 +321,7 @@ public class AccountTest {
 
     /** Me → user center → account safety, for a logged-in member. */
     private Activity accountSafety(MainActivity main) {
-        ((FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
+        ((TabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
         assertTrue(Screens.waitFor(() -> Hawk.get("USER_INFO") != null, 10_000));
         Activity center = tapTo(main, R.id.tv_user_center);
         return tapTo(center, R.id.tv_account_safe);
@@ -344,7 +344,7 @@ public class AccountTest {
 
     /** Taps the "me" tab as a guest: the login gate opens. */
     private Activity meTab(MainActivity main) {
-        ((FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
+        ((TabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(4).performClick();
         Screens.settle(500);
         Activity big = next(main);
         assertTrue(big instanceof LoginBigActivity);

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -21,6 +20,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import backend.ShopServer;
@@ -85,7 +85,7 @@ public class BrowseTest {
     }
 
     private static void tab(MainActivity main, int index) {
-        FragmentTabHost tabs = main.findViewById(R.id.tabHost);
+        TabHost tabs = main.findViewById(R.id.tabHost);
         tabs.getTabWidget().getChildTabViewAt(index).performClick();
         Screens.pass(100);
     }

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.arch.lifecycle.MutableLiveData;
-import android.support.v4.app.FragmentTabHost;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import backend.ShopServer;
@@ -43,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -226,18 +230,35 @@ public class CartTest {
         assertTrue(Screens.next(detail) instanceof LoginBigActivity);
     }
 
+    @Test
+    public void loginGate_theGatedProductRefreshesAndTheNextOneLoadsAsNew() throws Exception {
+        Activity main = main();
+        Activity first = detail(main, "301");
+        click(first, R.id.iv_collect);
+        ActivityController<LoginBigActivity> gate = Robolectric.buildActivity(LoginBigActivity.class,
+                shadowOf(first).getNextStartedActivity()).setup();
+        logIn();
+        call("member/good_fav_add", "goods_id=3", null);
+        // Left after logging in, not by back: the gate tells the product pages to refresh.
+        gate.pause().stop().destroy();
+        ImageView heart = first.findViewById(R.id.iv_collect);
+        assertTrue(Screens.waitFor(() -> shadowOf(heart.getDrawable()).getCreatedFromResId() == R.drawable.icon_product_collected, 10_000));
+        assertTrue(Screens.text(detail(main, "501")).contains("每日坚果"));
+    }
+
     /** The main screen on its cart tab, once the cart has arrived. */
     private static Activity cartTab(Activity main) {
-        FragmentTabHost tabs = main.findViewById(R.id.tabHost);
+        TabHost tabs = main.findViewById(R.id.tabHost);
         tabs.getTabWidget().getChildTabViewAt(3).performClick();
         Screens.pass(100);
         assertTrue(Screens.waitFor(() -> Screens.text(main).contains("猜你喜欢"), 10_000));
         return main;
     }
 
-    /** The cart row of the given goods name (edit mode hides the name). */
-    private static View row(Activity activity, String name) {
-        View view = find(activity.findViewById(R.id.rv_list), name, false);
+    /** The cart tab's row of the given goods name (edit mode hides the name). */
+    private static View row(Activity main, String name) {
+        View list = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("cart").getView();
+        View view = find(list.findViewById(R.id.rv_list), name, false);
         assertNotNull(name, view);
         while (((View) view.getParent()).getId() != R.id.rv_list) {
             view = (View) view.getParent();
@@ -345,6 +366,23 @@ public class CartTest {
     }
 
     @Test
+    public void emptiedCart_showsItsBottomBarAgainWhenGoodsComeBack() throws Exception {
+        Activity main = main();
+        seed("3", "301", 1);
+        cartTab(main);
+        tap(main, "编辑");
+        Screens.pass(1100);
+        row(main, "烟台红富士苹果").findViewById(R.id.tv_delete).performClick();
+        Screens.pass(100);
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "删除");
+        assertTrue(Screens.text(main).contains("购物车还是空的"));
+        click(detail(main, "801"), R.id.tv_add_to_cart);
+        assertTrue(Screens.waitFor(() -> Screens.text(main).contains("东北五常大米"), 10_000));
+        tap(main, "完成");
+        assertTrue(Screens.text(main).contains("去结算"));
+    }
+
+    @Test
     public void j25_moveTheChosenLinesToFavourites() throws Exception {
         Activity main = main();
         logIn();
@@ -419,7 +457,7 @@ public class CartTest {
     public void badge_theCartTabBadgeFollowsTheCartsCount() throws Exception {
         Activity main = main();
         cartTab(main);
-        TextView badge = ((FragmentTabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(3)
+        TextView badge = ((TabHost) main.findViewById(R.id.tabHost)).getTabWidget().getChildTabViewAt(3)
                 .findViewById(R.id.tv_count);
         assertFalse(badge.isShown());
         Activity detail = detail(main, "801");

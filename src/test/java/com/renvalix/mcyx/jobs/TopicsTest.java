@@ -8,11 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentTabHost;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import backend.ShopServer;
@@ -71,7 +71,7 @@ public class TopicsTest {
         Screens.pass(2100);
         Activity main = Screens.next(welcome);
         assertTrue(Screens.waitFor(() -> Hawk.get("TOKEN") != null, 10_000));
-        FragmentTabHost tabs = main.findViewById(R.id.tabHost);
+        TabHost tabs = main.findViewById(R.id.tabHost);
         tabs.getTabWidget().getChildTabViewAt(1).performClick();
         Screens.pass(100);
         assertTrue(Screens.waitFor(() -> shows(main, "车厘子怎么挑"), 10_000));

@@ -526,10 +526,12 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                     adapter.get().addFooterView(empty.getRoot(), 0);
                     return;
                 }
-                // Lazily built once. Later results reuse the same bottom binding.
+                // Lazily built once. Later results reuse the same bottom binding, shown again
+                // after an empty cart hid it.
                 if (bottomBinding == null) {
                     initBottom();
                 }
+                bottomBinding.get().getRoot().setVisibility(View.VISIBLE);
                 if (!this.binding.tvRight.isShown()) {
                     this.binding.tvRight.setVisibility(View.VISIBLE);
                 }

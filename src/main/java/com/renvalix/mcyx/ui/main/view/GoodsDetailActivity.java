@@ -131,8 +131,9 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
         McyxApp.getLvBus().observe(this, new Observer<LiveDataBaseMessage>() {
             @Override
             public void onChanged(@Nullable LiveDataBaseMessage message) {
-                // Only messages with code 6 trigger a refresh. All other codes are ignored.
-                if (message.getCode() == 6) {
+                // Only messages with code 6 trigger a refresh, once the first load has set goods_id.
+                // All other codes are ignored.
+                if (message.getCode() == 6 && goods_id != null) {
                     refreshProductDetail();
                 }
             }
