@@ -87,13 +87,6 @@ public class StartApp {
         return next;
     }
 
-    private static void dump(android.view.View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " id=" + (v.getId() > 0 ? v.getResources().getResourceName(v.getId()) : "") + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility());
-        if (v instanceof android.view.ViewGroup && ind.length() < 30) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-        }
-    }
-
     private void show(Activity activity, String name) throws Exception {
         String file = String.format("%02d-%s", ++shot, name.replaceAll("[^A-Za-z0-9]+", "-"));
         System.out.println("--- " + name + " [" + Screens.png(activity, file) + "]");
