@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,6 +99,25 @@ public final class Screens {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the view is shown and, once scrolled to as a finger would, lies with a size at least partly in its window. */
+    public static boolean onScreen(View view) {
+        if (view == null || !view.isShown()) {
+            return false;
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        return view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** The first of the texts that no view under the root shows on screen, or null if all are on screen. */
+    public static String offScreen(View root, String... texts) {
+        for (String text : texts) {
+            if (!onScreen(find(root, text))) {
+                return text;
             }
         }
         return null;

@@ -242,8 +242,8 @@ public class BrowseTest {
     @Test
     public void j08_detailShowsTheProductAndItsFirstReviewAndAChosenSpecShowsItsPrice() {
         GoodsDetailActivity detail = cherries();
-        assertTrue(shows(detail, "¥49.90"));
-        assertTrue(shows(detail, "JJ级 果径28-30mm"));
+        assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
+                "智利车厘子", "¥49.90", "JJ级 果径28-30mm", "个头很大，很甜", "加入购物车"));
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment_count)).getText().toString());
         detail.findViewById(R.id.tv_specification_count).performClick();
         tap(detail, "1kg");

@@ -201,9 +201,9 @@ public class TopicsTest {
     @Test
     public void j18_topicDetailShowsGoodsRelatedTopicsAndItsComments() {
         SpecialDetailActivity detail = cherryTopic();
-        assertTrue(shows(detail, "智利车厘子"));
-        assertTrue(shows(detail, "新西兰奇异果"));
-        assertTrue(shows(detail, "办公室零食清单"));
+        assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
+                "智利车厘子", "新西兰奇异果", "办公室零食清单", "买了试试", "学到了", "收藏 8"));
+        assertTrue(Screens.onScreen(detail.findViewById(R.id.iv_write)));
         // Newest first: 阿月 (5 hours ago) above 小林 (30 hours ago).
         assertEquals("1", likes(detail, "买了试试").getText().toString());
         assertEquals("3", likes(detail, "学到了").getText().toString());
