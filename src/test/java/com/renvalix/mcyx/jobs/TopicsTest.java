@@ -249,7 +249,7 @@ public class TopicsTest {
         SpecialDetailActivity detail = cherryTopic();
         // 12 comments: the preview holds the newest five and a footer to all of them.
         assertEquals(5, preview(detail));
-        detail.findViewById(R.id.tv_more).performClick();
+        tap(detail, "查看全部评论");
         SpecialDetailCommentActivity all = next(detail, SpecialDetailCommentActivity.class);
         assertTrue(Screens.waitFor(() -> all.adapter.get().getData().size() == 10, 10_000));
 

@@ -112,6 +112,11 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
             bindingView.get().setItem(entity);
             bindingView.get().executePendingBindings();
 
+        } else {
+            // The binding's first pass writes the missing item's area (null) into tvArea; the save
+            // check looks for this prompt there.
+            bindingView.get().executePendingBindings();
+            bindingView.get().tvArea.setText(R.string.area);
         }
         bindingView.get().cbDefault.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
