@@ -201,9 +201,9 @@ public class TopicsTest {
     @Test
     public void j18_topicDetailShowsGoodsRelatedTopicsAndItsComments() {
         SpecialDetailActivity detail = cherryTopic();
-        assertTrue(shows(detail, "智利车厘子"));
-        assertTrue(shows(detail, "新西兰奇异果"));
-        assertTrue(shows(detail, "办公室零食清单"));
+        assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
+                "智利车厘子", "新西兰奇异果", "办公室零食清单", "买了试试", "学到了", "收藏 8"));
+        assertTrue(Screens.onScreen(detail.findViewById(R.id.iv_write)));
         // Newest first: 阿月 (5 hours ago) above 小林 (30 hours ago).
         assertEquals("1", likes(detail, "买了试试").getText().toString());
         assertEquals("3", likes(detail, "学到了").getText().toString());
@@ -249,7 +249,7 @@ public class TopicsTest {
         SpecialDetailActivity detail = cherryTopic();
         // 12 comments: the preview holds the newest five and a footer to all of them.
         assertEquals(5, preview(detail));
-        detail.findViewById(R.id.tv_more).performClick();
+        tap(detail, "查看全部评论");
         SpecialDetailCommentActivity all = next(detail, SpecialDetailCommentActivity.class);
         assertTrue(Screens.waitFor(() -> all.adapter.get().getData().size() == 10, 10_000));
 
