@@ -455,6 +455,22 @@ class Shop {
         return out;
     }
 
+    /** An address's regions as the screens show them: the names in a row, e.g. "浙江省杭州市西湖区". */
+    private static String regionNames(List<Object> regions) {
+        StringBuilder out = new StringBuilder();
+        for (Object r : regions) {
+            out.append(((Map<?, ?>) r).get("local_name"));
+        }
+        return out.toString();
+    }
+
+    /** An address's area as the app sends it back with an order ("mainland:p/c/c:id"), from its regions. */
+    private static String areaParam(Map<String, Object> a) {
+        List<?> r = (List<?>) a.get("regionInfo");
+        return "mainland:" + ((Map<?, ?>) r.get(0)).get("local_name") + "/" + ((Map<?, ?>) r.get(1)).get("local_name") + "/"
+                + ((Map<?, ?>) r.get(2)).get("local_name") + ":" + ((Map<?, ?>) r.get(2)).get("region_id");
+    }
+
     Object addresses(ShopServer.Req q) {
         Member m = member(q);
         return map("num", m.addresses.size(), "is_allow", m.addresses.size() < 20 ? 1 : 0, "receiver", m.addresses);
@@ -475,10 +491,11 @@ class Shop {
         }
         a.put("name", q.p("name", ""));
         a.put("mobile", q.p("mobile", ""));
-        a.put("area", q.p("area", ""));
+        List<Object> regions = regionInfo(q.p("area", ""));
+        a.put("area", regionNames(regions));
         a.put("addr", q.p("addr", ""));
         a.put("def_addr", def);
-        a.put("regionInfo", regionInfo(q.p("area", "")));
+        a.put("regionInfo", regions);
         return map("addr_id", a.get("addr_id"));
     }
 
@@ -1401,7 +1418,7 @@ class Shop {
         Map<String, Object> address = a == null ? map("addr_id", "", "name", "", "mobile", "", "def_addr", 0, "area", "", "addr", "", "address", "")
                 : map("addr_id", a.get("addr_id"), "name", a.get("name"), "mobile", a.get("mobile"),
                 "def_addr", Integer.valueOf((String) a.get("def_addr")), "area", a.get("area"), "addr", a.get("addr"),
-                "address", a.get("area"));
+                "address", areaParam(a));
         int usableCount = 0;
         MemberCoupon best = null;
         if (s.member != null) {

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,11 @@ import com.renvalix.mcyx.ui.main.view.TimeLimitActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.vo.account.Login;
+import com.renvalix.mcyx.vo.goods.IndexDetail;
 import com.youth.banner.Banner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J02-J08, J12, J15, J16: home, channel, new and hot goods, time-limit sales, search, categories,
@@ -182,6 +188,31 @@ public class BrowseTest {
         GoodsDetailActivity detail = next(main, GoodsDetailActivity.class);
         assertEquals("1201", detail.getIntent().getStringExtra("PRODUCT_ID"));
         assertTrue(Screens.waitFor(() -> shows(detail, "3层120抽×24包"), 10_000));
+    }
+
+    /** Pull-to-refresh on a list page: the listener the page set on its refresh layout. */
+    private static void pull(View page) {
+        SwipeRefreshLayout layout = page.findViewById(R.id.srl_list);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(layout, "mListener")).onRefresh();
+        Screens.settle(2000);
+    }
+
+    @Test
+    public void j02_pullToRefreshKeepsTheHomeSectionsAndAChangedTabListRebuildsTheTabsOnce() {
+        MainActivity main = main();
+        ViewPager pager = main.findViewById(R.id.vp);
+        int[] rebuilt = {0};
+        pager.addOnAdapterChangeListener((p, was, now) -> rebuilt[0]++);
+        pull(page(pager));
+        pull(page(pager));
+        assertEquals(0, rebuilt[0]);
+        assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
+
+        List<IndexDetail.IndexTabEntity> tabs = Hawk.get("TABS");
+        Hawk.put("TABS", new ArrayList<>(tabs.subList(0, 1)));
+        pull(page(pager));
+        assertEquals(1, rebuilt[0]);
+        assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
     }
 
     /** The search screen as the home search bar opens it, with its hot terms shown. */

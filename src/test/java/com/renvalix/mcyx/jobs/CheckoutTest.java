@@ -152,7 +152,7 @@ public class CheckoutTest {
         String screen = Screens.text(confirm);
         assertTrue(screen, screen.contains("新人10元券"));
         assertTrue(screen, screen.contains("¥136.7\n运费\n¥0.0\n优惠\n¥10.0"));
-        assertTrue(screen, screen.contains("李雷"));
+        assertTrue(screen, screen.contains("李雷") && screen.contains("广东深圳市南山区科技园1号"));
         assertTrue(screen, screen.contains("智利车厘子") && screen.contains("原木抽纸"));
 
         confirm.findViewById(R.id.tv_confirm).performClick();

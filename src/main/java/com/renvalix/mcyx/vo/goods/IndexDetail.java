@@ -2,6 +2,7 @@ package com.renvalix.mcyx.vo.goods;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Reply payload (the result of the envelope); field names are the JSON keys.
@@ -59,6 +60,18 @@ public class IndexDetail implements Serializable {
 
         public String getLink() {
             return link;
+        }
+
+        /** Equal when title and link are equal: the recommend page compares the stored tabs by this. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof IndexTabEntity && Objects.equals(title, ((IndexTabEntity) o).title)
+                    && Objects.equals(link, ((IndexTabEntity) o).link);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(title, link);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.renvalix.mcyx.vo.me;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * An area (province, city or county) of assets/area.json; field names are the JSON keys.
@@ -32,5 +33,16 @@ public class AreaItem implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    /** Equal when the ids are equal: the area dialog preselects a saved region by this. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AreaItem && Objects.equals(id, ((AreaItem) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 }

@@ -2,6 +2,7 @@ package com.renvalix.mcyx.vo.order;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Reply payload (the result of the envelope); field names are the JSON keys.
@@ -41,6 +42,17 @@ public class OrderListItem implements Serializable {
 
     public List<ProductEntity> getProduct() {
         return product;
+    }
+
+    /** Equal when the order ids are equal: the order list finds the row an order detail reports by this. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof OrderListItem && Objects.equals(order_id, ((OrderListItem) o).order_id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(order_id);
     }
 
     public static class ProductEntity implements Serializable {
