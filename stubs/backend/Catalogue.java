@@ -132,6 +132,7 @@ class Catalogue {
         String body;
         int click;
         int collection_times;
+        int repeat_times;
         List<String> goods;
         List<TopicComment> comments;
     }
@@ -397,7 +398,7 @@ class Catalogue {
                 "description", t.description, "litpic", img("/img/topic-" + t.id + ".png"), "writer", t.writer,
                 "picname_writer", img("/img/writer-" + t.id + ".png"), "click", t.click,
                 "collection_times", String.valueOf(t.collection_times + favourites),
-                "repeat_times", String.valueOf(t.comments.size()), "pubdate", String.valueOf(startTime));
+                "repeat_times", String.valueOf(t.repeat_times), "pubdate", String.valueOf(startTime));
     }
 
     String typeName(String typeId) {

@@ -829,10 +829,11 @@ class Shop {
         all.sort((a, b) -> Long.compare(b.time, a.time));
         String me = q.session.member != null ? q.session.member.member_id : null;
         List<Object> list = new ArrayList<>();
+        SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         for (TopicComment c : page(all, q.i("page", 1), q.i("rows", 10))) {
             boolean liked = me != null && c.likedBy.contains(me);
             list.add(map("id", c.id, "name", c.name, "headimgurl", c.avatar != null ? cat.img(c.avatar) : cat.img("/img/avatar-c" + c.id + ".png"),
-                    "member_lv_id", cat.data.level.get("id"), "content", c.content, "dtime", String.valueOf(c.time),
+                    "member_lv_id", cat.data.level.get("id"), "content", c.content, "dtime", fmt.format(new Date(c.time * 1000)),
                     "good", String.valueOf(c.good + c.likedBy.size()), "add", liked, "is_add", liked));
         }
         return map("count", all.size(), "feedbackList", list);
@@ -951,7 +952,7 @@ class Shop {
             }
             List<String> repay = new ArrayList<>();
             if (r.reply != null) {
-                repay.add("客服回复：" + r.reply);
+                repay.add(r.reply);
             }
             items.add(map("avatar", r.avatar != null ? cat.img(r.avatar) : cat.img("/img/avatar-" + r.nickname.hashCode() + ".png"),
                     "nickname", r.nickname, "member_lv_logo", cat.img(cat.data.level.get("logo")), "comment", r.comment,

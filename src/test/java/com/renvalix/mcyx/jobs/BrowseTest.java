@@ -295,6 +295,7 @@ public class BrowseTest {
         Screens.settle(300);
         String withImages = text(page(pager));
         assertTrue(withImages.contains("个头很大，很甜"));
+        assertTrue(withImages, withImages.contains("\n客服回复：感谢您的支持\n"));
         assertFalse(withImages.contains("包装完好，物流快"));
     }
 

@@ -123,13 +123,18 @@ public class TopicsTest {
         Screens.settle(10);
     }
 
-    /** The like counter of the comment row that shows this text. */
-    private static TextView likes(Activity activity, String comment) {
+    /** The comment row that shows this text. */
+    private static View row(Activity activity, String comment) {
         View row = find(activity.getWindow().getDecorView(), comment);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        return row.findViewById(R.id.tv_give_thumbs_up);
+        return row;
+    }
+
+    /** The like counter of the comment row that shows this text. */
+    private static TextView likes(Activity activity, String comment) {
+        return row(activity, comment).findViewById(R.id.tv_give_thumbs_up);
     }
 
     /** The comments the detail's preview holds. */
@@ -289,5 +294,9 @@ public class TopicsTest {
         SpecialDetailActivity again = next(detail, SpecialDetailActivity.class);
         assertTrue(Screens.waitFor(() -> shows(again, "挑硬的准没错"), 10_000));
         assertEquals(3, preview(again));
+        // The new comment shows when it was written; the topic's forwards are a count of their own.
+        String date = ((TextView) row(again, "挑硬的准没错").findViewById(R.id.tv_date)).getText().toString();
+        assertTrue(date, date.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+        assertTrue(shows(again, "转发 5"));
     }
 }
