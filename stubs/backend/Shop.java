@@ -1402,7 +1402,7 @@ class Shop {
 
     private Map<String, Object> invoice(Session s) {
         if (s.invoice == null) {
-            return map("invoice_type", "1", "tax_type", "personal", "tax_company", "", "taxpayer_identity", "",
+            return map("invoice_type", "", "tax_type", "personal", "tax_company", "", "taxpayer_identity", "",
                     "tax_content", cat.data.invoice_contents.get(0));
         }
         return s.invoice;

@@ -277,6 +277,8 @@ public class CheckoutTest {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
+        // With no invoice saved there is none to tick.
+        assertFalse(confirm.findViewById(R.id.cb_invoice).isEnabled());
         confirm.findViewById(R.id.ll_invoice).performClick();
         Activity invoice = Screens.next(confirm);
         assertTrue(String.valueOf(invoice), invoice instanceof InvoiceActivity);
