@@ -399,8 +399,16 @@ public class BrowseTest {
         spec.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Screens.waitFor(() -> !"请选择包装".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertEquals(hot.getString(R.string.add_to_cart_success), ShadowToast.getTextOfLatestToast());
+        // A goods of one spec value comes with that value chosen.
+        ((View) find(hot.getWindow().getDecorView(), "原木抽纸").getParent().getParent()).findViewById(R.id.iv_add_to_cart).performClick();
+        assertTrue(Screens.waitFor(spec::isShowing, 10_000));
+        int toasts = ShadowToast.shownToastCount();
+        waitASecond();
+        spec.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(() -> ShadowToast.shownToastCount() > toasts, 10_000));
+        assertEquals(hot.getString(R.string.add_to_cart_success), ShadowToast.getTextOfLatestToast());
         String cart = call("cart/index", "");
-        assertTrue(cart, cart.contains("\"502\""));
+        assertTrue(cart, cart.contains("\"502\"") && cart.contains("\"1201\""));
         assertFalse(cart, cart.contains("\"501\""));
     }
 

@@ -366,6 +366,7 @@ public class CartTest {
     public void j26_changeALinesSpecification() throws Exception {
         Activity main = main();
         seed("1", "101", 3);
+        seed("3", "301", 1);
         cartTab(main);
         tap(main.getWindow().getDecorView(), "编辑");
         Screens.pass(1100);
@@ -374,10 +375,18 @@ public class CartTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(dialog, "1kg");
         tap(dialog, "确定");
-        assertEquals("102x3+", lines());
+        assertEquals("301x1+ 102x3+", lines());
+        // A goods of one spec value opens with that value chosen.
+        Screens.pass(1100);
+        row(main, "烟台红富士苹果").findViewById(R.id.tv_spec).performClick();
+        Screens.settle(1000);
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, "5斤装"));
+        tap(dialog, "确定");
+        assertEquals("102x3+ 301x1+", lines());
         tap(main.getWindow().getDecorView(), "完成");
         String text = Screens.text(main);
-        assertTrue(text, text.contains("规格:1kg") && text.contains("¥267.00"));
+        assertTrue(text, text.contains("规格:1kg") && text.contains("规格:5斤装") && text.contains("¥286.90"));
     }
 
     @Test
@@ -413,6 +422,10 @@ public class CartTest {
         tap(pool, "价格");
         String text = Screens.text(pool);
         assertTrue(text, text.startsWith("凑单区\n综合\n价格\n分类\n手剥山核桃\n"));
+        // A goods of one spec value comes with that value chosen.
+        tap((View) find(pool.getWindow().getDecorView(), "手剥山核桃").getParent(), "加入购物车");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals("101x1+ 1401x1+ 502x1+ 601x1+", lines());
     }
 
     @Test
