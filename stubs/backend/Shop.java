@@ -455,6 +455,22 @@ class Shop {
         return out;
     }
 
+    /** An address's regions as the screens show them: the names in a row, e.g. "浙江省杭州市西湖区". */
+    private static String regionNames(List<Object> regions) {
+        StringBuilder out = new StringBuilder();
+        for (Object r : regions) {
+            out.append(((Map<?, ?>) r).get("local_name"));
+        }
+        return out.toString();
+    }
+
+    /** An address's area as the app sends it back with an order ("mainland:p/c/c:id"), from its regions. */
+    private static String areaParam(Map<String, Object> a) {
+        List<?> r = (List<?>) a.get("regionInfo");
+        return "mainland:" + ((Map<?, ?>) r.get(0)).get("local_name") + "/" + ((Map<?, ?>) r.get(1)).get("local_name") + "/"
+                + ((Map<?, ?>) r.get(2)).get("local_name") + ":" + ((Map<?, ?>) r.get(2)).get("region_id");
+    }
+
     Object addresses(ShopServer.Req q) {
         Member m = member(q);
         return map("num", m.addresses.size(), "is_allow", m.addresses.size() < 20 ? 1 : 0, "receiver", m.addresses);
@@ -475,10 +491,11 @@ class Shop {
         }
         a.put("name", q.p("name", ""));
         a.put("mobile", q.p("mobile", ""));
-        a.put("area", q.p("area", ""));
+        List<Object> regions = regionInfo(q.p("area", ""));
+        a.put("area", regionNames(regions));
         a.put("addr", q.p("addr", ""));
         a.put("def_addr", def);
-        a.put("regionInfo", regionInfo(q.p("area", "")));
+        a.put("regionInfo", regions);
         return map("addr_id", a.get("addr_id"));
     }
 
@@ -812,10 +829,11 @@ class Shop {
         all.sort((a, b) -> Long.compare(b.time, a.time));
         String me = q.session.member != null ? q.session.member.member_id : null;
         List<Object> list = new ArrayList<>();
+        SimpleDateFormat fmt = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         for (TopicComment c : page(all, q.i("page", 1), q.i("rows", 10))) {
             boolean liked = me != null && c.likedBy.contains(me);
             list.add(map("id", c.id, "name", c.name, "headimgurl", c.avatar != null ? cat.img(c.avatar) : cat.img("/img/avatar-c" + c.id + ".png"),
-                    "member_lv_id", cat.data.level.get("id"), "content", c.content, "dtime", String.valueOf(c.time),
+                    "member_lv_id", cat.data.level.get("id"), "content", c.content, "dtime", fmt.format(new Date(c.time * 1000)),
                     "good", String.valueOf(c.good + c.likedBy.size()), "add", liked, "is_add", liked));
         }
         return map("count", all.size(), "feedbackList", list);
@@ -934,7 +952,7 @@ class Shop {
             }
             List<String> repay = new ArrayList<>();
             if (r.reply != null) {
-                repay.add("客服回复：" + r.reply);
+                repay.add(r.reply);
             }
             items.add(map("avatar", r.avatar != null ? cat.img(r.avatar) : cat.img("/img/avatar-" + r.nickname.hashCode() + ".png"),
                     "nickname", r.nickname, "member_lv_logo", cat.img(cat.data.level.get("logo")), "comment", r.comment,
@@ -1384,7 +1402,7 @@ class Shop {
 
     private Map<String, Object> invoice(Session s) {
         if (s.invoice == null) {
-            return map("invoice_type", "1", "tax_type", "personal", "tax_company", "", "taxpayer_identity", "",
+            return map("invoice_type", "", "tax_type", "personal", "tax_company", "", "taxpayer_identity", "",
                     "tax_content", cat.data.invoice_contents.get(0));
         }
         return s.invoice;
@@ -1401,7 +1419,7 @@ class Shop {
         Map<String, Object> address = a == null ? map("addr_id", "", "name", "", "mobile", "", "def_addr", 0, "area", "", "addr", "", "address", "")
                 : map("addr_id", a.get("addr_id"), "name", a.get("name"), "mobile", a.get("mobile"),
                 "def_addr", Integer.valueOf((String) a.get("def_addr")), "area", a.get("area"), "addr", a.get("addr"),
-                "address", a.get("area"));
+                "address", areaParam(a));
         int usableCount = 0;
         MemberCoupon best = null;
         if (s.member != null) {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +42,11 @@ import com.renvalix.mcyx.ui.main.view.TimeLimitActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.vo.account.Login;
+import com.renvalix.mcyx.vo.goods.IndexDetail;
 import com.youth.banner.Banner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,6 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * J02-J08, J12, J15, J16: home, channel, new and hot goods, time-limit sales, search, categories,
@@ -184,6 +190,31 @@ public class BrowseTest {
         assertTrue(Screens.waitFor(() -> shows(detail, "3层120抽×24包"), 10_000));
     }
 
+    /** Pull-to-refresh on a list page: the listener the page set on its refresh layout. */
+    private static void pull(View page) {
+        SwipeRefreshLayout layout = page.findViewById(R.id.srl_list);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(layout, "mListener")).onRefresh();
+        Screens.settle(2000);
+    }
+
+    @Test
+    public void j02_pullToRefreshKeepsTheHomeSectionsAndAChangedTabListRebuildsTheTabsOnce() {
+        MainActivity main = main();
+        ViewPager pager = main.findViewById(R.id.vp);
+        int[] rebuilt = {0};
+        pager.addOnAdapterChangeListener((p, was, now) -> rebuilt[0]++);
+        pull(page(pager));
+        pull(page(pager));
+        assertEquals(0, rebuilt[0]);
+        assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
+
+        List<IndexDetail.IndexTabEntity> tabs = Hawk.get("TABS");
+        Hawk.put("TABS", new ArrayList<>(tabs.subList(0, 1)));
+        pull(page(pager));
+        assertEquals(1, rebuilt[0]);
+        assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
+    }
+
     /** The search screen as the home search bar opens it, with its hot terms shown. */
     private static SearchActivity search(MainActivity main) {
         tap(main, "搜索商品");
@@ -264,6 +295,7 @@ public class BrowseTest {
         Screens.settle(300);
         String withImages = text(page(pager));
         assertTrue(withImages.contains("个头很大，很甜"));
+        assertTrue(withImages, withImages.contains("\n客服回复：感谢您的支持\n"));
         assertFalse(withImages.contains("包装完好，物流快"));
     }
 
@@ -367,8 +399,16 @@ public class BrowseTest {
         spec.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Screens.waitFor(() -> !"请选择包装".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertEquals(hot.getString(R.string.add_to_cart_success), ShadowToast.getTextOfLatestToast());
+        // A goods of one spec value comes with that value chosen.
+        ((View) find(hot.getWindow().getDecorView(), "原木抽纸").getParent().getParent()).findViewById(R.id.iv_add_to_cart).performClick();
+        assertTrue(Screens.waitFor(spec::isShowing, 10_000));
+        int toasts = ShadowToast.shownToastCount();
+        waitASecond();
+        spec.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(() -> ShadowToast.shownToastCount() > toasts, 10_000));
+        assertEquals(hot.getString(R.string.add_to_cart_success), ShadowToast.getTextOfLatestToast());
         String cart = call("cart/index", "");
-        assertTrue(cart, cart.contains("\"502\""));
+        assertTrue(cart, cart.contains("\"502\"") && cart.contains("\"1201\""));
         assertFalse(cart, cart.contains("\"501\""));
     }
 
