@@ -12,8 +12,8 @@ import android.arch.lifecycle.MutableLiveData;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.ImageView;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import backend.ShopServer;
