@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
@@ -173,6 +174,21 @@ public class BrowseTest {
     /** PerfectClickListener drops a second tap on the same view within a second. */
     private static void waitASecond() {
         Screens.settle(1100);
+    }
+
+    /** The row or tile of a list that holds the view. */
+    private static View tile(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Whether the view is shown whole: with a size, and none of it cut off by its parents. */
+    private static boolean whole(View view) {
+        Rect shown = new Rect();
+        return view.isShown() && view.getWidth() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
     @Test
@@ -385,8 +401,10 @@ public class BrowseTest {
     @Test
     public void j05_hotGoodsAddToCartNeedsEverySpecThenTheCartHoldsTheChosenProduct() throws Exception {
         RecommendActivity hot = fromHome(main(), "热销商品", RecommendActivity.class);
-        assertTrue(Screens.waitFor(() -> shows(hot, "便携湿巾"), 10_000));
-        // The first row is the best seller, the nuts.
+        assertTrue(Screens.waitFor(() -> shows(hot, "原木抽纸"), 10_000));
+        // The first tile is the best seller, the nuts; its price and both buttons are shown whole.
+        View first = tile(hot.findViewById(R.id.iv_add_to_cart));
+        assertTrue(whole(findContaining(first, "￥")) && whole(first.findViewById(R.id.iv_add_to_cart)) && whole(first.findViewById(R.id.tv_buy_now)));
         hot.findViewById(R.id.iv_add_to_cart).performClick();
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
         Dialog spec = ShadowDialog.getLatestDialog();
@@ -400,7 +418,7 @@ public class BrowseTest {
         assertTrue(Screens.waitFor(() -> !"请选择包装".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertEquals(hot.getString(R.string.add_to_cart_success), ShadowToast.getTextOfLatestToast());
         // A goods of one spec value comes with that value chosen.
-        ((View) find(hot.getWindow().getDecorView(), "原木抽纸").getParent().getParent()).findViewById(R.id.iv_add_to_cart).performClick();
+        tile(find(hot.getWindow().getDecorView(), "原木抽纸")).findViewById(R.id.iv_add_to_cart).performClick();
         assertTrue(Screens.waitFor(spec::isShowing, 10_000));
         int toasts = ShadowToast.shownToastCount();
         waitASecond();
