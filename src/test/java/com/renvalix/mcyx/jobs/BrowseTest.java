@@ -3,6 +3,7 @@ package com.renvalix.mcyx.jobs;
 import static com.renvalix.mcyx.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -191,6 +192,12 @@ public class BrowseTest {
                 && shown.width() == view.getWidth() && shown.height() == view.getHeight();
     }
 
+    /** How a spec value's tag looks: its text colour and what its background shows in the tag's state. */
+    private static String look(View root, String value) {
+        TextView tag = (TextView) find(root, value);
+        return tag.getCurrentTextColor() + " on " + tag.getBackground().getCurrent().getConstantState();
+    }
+
     @Test
     public void j02_homeShowsTheCatalogueSectionsAndAHotGoodsRowOpensItsDetail() {
         MainActivity main = main();
@@ -294,6 +301,7 @@ public class BrowseTest {
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment_count)).getText().toString());
         detail.findViewById(R.id.tv_specification_count).performClick();
         tap(detail, "1kg");
+        assertNotEquals(look(detail.getWindow().getDecorView(), "500g"), look(detail.getWindow().getDecorView(), "1kg"));
         assertTrue(Screens.text(detail).contains("89.00"));
         assertTrue(((TextView) detail.findViewById(R.id.tv_specification_count)).getText().toString().contains("1kg"));
     }
@@ -413,6 +421,8 @@ public class BrowseTest {
         assertTrue(spec.isShowing());
 
         tap(spec.getWindow().getDecorView(), "30袋");
+        // The chosen value looks unlike the other.
+        assertNotEquals(look(spec.getWindow().getDecorView(), "15袋"), look(spec.getWindow().getDecorView(), "30袋"));
         waitASecond();
         spec.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Screens.waitFor(() -> !"请选择包装".equals(ShadowToast.getTextOfLatestToast()), 10_000));
