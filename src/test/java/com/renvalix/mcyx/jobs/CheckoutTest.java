@@ -282,7 +282,16 @@ public class CheckoutTest {
         confirm.findViewById(R.id.ll_invoice).performClick();
         Activity invoice = Screens.next(confirm);
         assertTrue(String.valueOf(invoice), invoice instanceof InvoiceActivity);
+        assertTrue(Screens.text(invoice), shows(invoice, "商品明细"));
+        // The content panel opens on its row with its list and confirm, and its close area shuts it.
+        View panel = invoice.findViewById(R.id.ll_invoice_content);
+        View done = invoice.findViewById(R.id.tv_confirm);
+        assertFalse(panel.isShown() || done.isShown());
+        invoice.findViewById(R.id.tv_invoice_content).performClick();
         assertTrue(Screens.text(invoice), shows(invoice, "日用品"));
+        assertTrue(Screens.onScreen(done) && Screens.onScreen(invoice.findViewById(R.id.ll_top)));
+        invoice.findViewById(R.id.ll_top).performClick();
+        assertFalse(panel.isShown() || done.isShown());
 
         assertEquals(invoice.getString(R.string.hint_invoice_title_personal), save(invoice));
         invoice.findViewById(R.id.rbtn_unit).performClick();
