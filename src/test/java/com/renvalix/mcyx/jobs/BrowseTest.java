@@ -309,7 +309,16 @@ public class BrowseTest {
     @Test
     public void j12_allReviewsAndThoseWithImagesHaveTheirOwnTabs() {
         GoodsDetailActivity detail = cherries();
-        detail.findViewById(R.id.tv_look_up).performClick();
+        // "查看" opens the reviews from their header, on the row of the review count.
+        View lookUp = detail.findViewById(R.id.tv_look_up);
+        View count = detail.findViewById(R.id.tv_comment_count);
+        int[] at = new int[2];
+        int[] countAt = new int[2];
+        lookUp.getLocationInWindow(at);
+        count.getLocationInWindow(countAt);
+        int middle = at[1] + lookUp.getHeight() / 2;
+        assertTrue(Screens.onScreen(lookUp) && middle > countAt[1] && middle < countAt[1] + count.getHeight());
+        lookUp.performClick();
         Activity comments = Screens.next(detail);
         assertNotNull(comments);
         assertTrue(Screens.waitFor(() -> shows(comments, "全部(2)") && shows(comments, "有图(1)") && shows(comments, "包装完好，物流快"), 10_000));
