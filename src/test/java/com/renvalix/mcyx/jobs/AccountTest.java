@@ -215,6 +215,8 @@ public class AccountTest {
         Activity change = tapTo(accountSafety(main), R.id.ll_bind_mobile);
         assertTrue(change instanceof BindAccountActivity);
         assertEquals("138****0000", ((EditText) change.findViewById(R.id.et_mobile)).getText().toString());
+        // The tip above the bound number asks to verify it, not to bind one.
+        assertTrue(Screens.text(change), Screens.text(change).contains("为了您的账户安全，请验证手机号"));
         tap(change, "获取验证码");
         assertToast("验证码已发送");
         type(change, R.id.et_verify, server.lastCode(MEMBER, "change_phone_old"));
