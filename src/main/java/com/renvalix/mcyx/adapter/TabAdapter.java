@@ -2,14 +2,15 @@ package com.renvalix.mcyx.adapter;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
- * Pages of a tabbed ViewPager: one fragment per tab, titled by the title at the same position.
+ * Pages of a tabbed ViewPager: one fragment per tab, titled by the title at the same position. A
+ * new adapter shows its own fragments; the old adapter's pages are removed.
  */
-public class TabAdapter extends FragmentPagerAdapter {
+public class TabAdapter extends FragmentStatePagerAdapter {
 
     private List<Fragment> fragments;
     private List<String> titles;

@@ -42,11 +42,10 @@ import com.renvalix.mcyx.ui.main.view.TimeLimitActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.vo.account.Login;
-import com.renvalix.mcyx.vo.goods.IndexDetail;
 import com.youth.banner.Banner;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -208,11 +207,18 @@ public class BrowseTest {
         assertEquals(0, rebuilt[0]);
         assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
 
-        List<IndexDetail.IndexTabEntity> tabs = Hawk.get("TABS");
-        Hawk.put("TABS", new ArrayList<>(tabs.subList(0, 1)));
+        // The shop's third tab, new goods, becomes a category's: same count, another link.
+        Map<String, String> tab = ReflectionHelpers.<List<Map<String, String>>>getField(ReflectionHelpers.getField(
+                ReflectionHelpers.getField(server, "catalogue"), "data"), "index_tabs").get(2);
+        tab.put("title", "个护清洁");
+        tab.put("link", "4");
         pull(page(pager));
+        tab.put("title", "新品");
+        tab.put("link", "/new/index");
         assertEquals(1, rebuilt[0]);
         assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
+        pager.setCurrentItem(2);
+        assertTrue(Screens.waitFor(() -> text(page(pager)).contains("洗护用品"), 10_000));
     }
 
     /** The search screen as the home search bar opens it, with its hot terms shown. */
