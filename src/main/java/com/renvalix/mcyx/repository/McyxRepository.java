@@ -529,8 +529,8 @@ public class McyxRepository {
         return new NetworkBoundResource<List<GoodsListItem>, McyxReturn<SearchHot>>(params) {
             @Override
             void processResponse(MediatorLiveData<Resource<List<GoodsListItem>>> result, ApiResponse<McyxReturn<SearchHot>> response) {
-                // Same branching as search: empty only on LOADING, and every other status is
-                // posted as loadmore, even with no items.
+                // Empty only on LOADING; REFRESH is posted as refresh and every other status as
+                // loadmore, even with no items.
                 if (response.body.getCode() == 200 && response.body.getResult() != null && response.body.getResult().getItems() != null) {
                     if (status == Status.LOADING) {
                         if (!response.body.getResult().getItems().isEmpty()) {
@@ -538,6 +538,8 @@ public class McyxRepository {
                         } else {
                             result.postValue(Resource.empty(null));
                         }
+                    } else if (status == Status.REFRESH) {
+                        result.postValue(Resource.refresh(response.body.getResult().getItems(), response.body.getResult().getCount()));
                     } else {
                         result.postValue(Resource.loadmore(response.body.getResult().getItems(), response.body.getResult().getCount()));
                     }
@@ -557,8 +559,8 @@ public class McyxRepository {
         return new NetworkBoundResource<List<GoodsListItem>, McyxReturn<SearchCat>>(params) {
             @Override
             void processResponse(MediatorLiveData<Resource<List<GoodsListItem>>> result, ApiResponse<McyxReturn<SearchCat>> response) {
-                // Same branching as search: empty only on LOADING, and every other status is
-                // posted as loadmore, even with no items.
+                // Empty only on LOADING; REFRESH is posted as refresh and every other status as
+                // loadmore, even with no items.
                 if (response.body.getCode() == 200 && response.body.getResult() != null && response.body.getResult().getItems() != null) {
                     if (status == Status.LOADING) {
                         if (!response.body.getResult().getItems().isEmpty()) {
@@ -566,6 +568,8 @@ public class McyxRepository {
                         } else {
                             result.postValue(Resource.empty(null));
                         }
+                    } else if (status == Status.REFRESH) {
+                        result.postValue(Resource.refresh(response.body.getResult().getItems(), response.body.getResult().getCount()));
                     } else {
                         result.postValue(Resource.loadmore(response.body.getResult().getItems(), response.body.getResult().getCount()));
                     }

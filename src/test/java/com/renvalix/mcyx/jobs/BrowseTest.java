@@ -392,6 +392,10 @@ public class BrowseTest {
     public void j05_hotGoodsAddToCartNeedsEverySpecThenTheCartHoldsTheChosenProduct() throws Exception {
         RecommendActivity hot = fromHome(main(), "热销商品", RecommendActivity.class);
         assertTrue(Screens.waitFor(() -> shows(hot, "便携湿巾"), 10_000));
+        // A pull-to-refresh replaces the rows.
+        int rows = hot.adapter.get().getData().size();
+        pull(hot.getWindow().getDecorView());
+        assertEquals(rows, hot.adapter.get().getData().size());
         // The first row is the best seller, the nuts.
         hot.findViewById(R.id.iv_add_to_cart).performClick();
         assertTrue(Screens.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 10_000));
@@ -416,6 +420,14 @@ public class BrowseTest {
         String cart = call("cart/index", "");
         assertTrue(cart, cart.contains("\"502\"") && cart.contains("\"1201\""));
         assertFalse(cart, cart.contains("\"501\""));
+
+        // So does one in a category.
+        tap(hot, "分类");
+        assertTrue(Screens.waitFor(() -> popup() != null, 10_000));
+        tap(popup().getContentView(), "个护清洁");
+        assertTrue(Screens.waitFor(() -> hot.adapter.get().getData().size() == 3, 10_000));
+        pull(hot.getWindow().getDecorView());
+        assertEquals(3, hot.adapter.get().getData().size());
     }
 
     /** The flash-sale page from the home header, on its coming session. */
