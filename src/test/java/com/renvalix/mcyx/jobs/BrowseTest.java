@@ -282,6 +282,8 @@ public class BrowseTest {
         assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
                 "智利车厘子", "¥49.90", "JJ级 果径28-30mm", "个头很大，很甜", "加入购物车"));
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment_count)).getText().toString());
+        // The first review's two pictures, each once.
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.ll_one).findViewById(R.id.ll_img)).getChildCount());
         detail.findViewById(R.id.tv_specification_count).performClick();
         tap(detail, "1kg");
         assertTrue(Screens.text(detail).contains("89.00"));

@@ -462,7 +462,6 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                 // Four thumbnails per row with five 15dp gaps. For example, on a 1080px screen at
                 // density 3, 15dp is 45px, so each thumbnail is (1080 - 225) / 4 = 213px.
                 int width = (CommonUtils.getScreenWidthPixels(this) - space * 5) / 4;
-                entity.getImgs().addAll(entity.getImgs());
                 for (int i = 0; i < entity.getImgs().size(); i++) {
                     ImageView img = new ImageView(this);
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(width, width);
