@@ -297,6 +297,13 @@ public class CheckoutTest {
         save(invoice);
         assertTrue(Screens.waitFor(invoice::isFinishing, 10_000));
         assertTrue(((CheckBox) confirm.findViewById(R.id.cb_invoice)).isChecked());
+        // Changed again in the same checkout: the order carries the new title.
+        confirm.findViewById(R.id.ll_invoice).performClick();
+        Activity again = Screens.next(confirm);
+        assertTrue(shows(again, "星河科技有限公司"));
+        ((EditText) again.findViewById(R.id.et_unit_name)).setText("月光贸易有限公司");
+        save(again);
+        assertTrue(Screens.waitFor(again::isFinishing, 10_000));
 
         confirm.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Screens.waitFor(confirm::isFinishing, 10_000));
@@ -304,7 +311,7 @@ public class CheckoutTest {
         JsonObject saved = call("order/orderdetail", "order_id=" + orderId).getAsJsonObject("invoice");
         assertEquals("2", saved.get("invoice_type").getAsString());
         assertEquals("company", saved.get("tax_type").getAsString());
-        assertEquals("星河科技有限公司", saved.get("tax_company").getAsString());
+        assertEquals("月光贸易有限公司", saved.get("tax_company").getAsString());
         assertEquals("91440300MA5F000000", saved.get("taxpayer_identity").getAsString());
     }
 

@@ -211,8 +211,8 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
 
     //电子发票
     private void changeInvoice(InvoiceItem invoiceItem) {
-        // The checked state drives the cbInvoice listener, which decides whether invoiceItem is
-        // set and so whether confirmOrder sends invoice fields.
+        // Set here as well: ticking a box already ticked does not run the cbInvoice listener.
+        this.invoiceItem = invoiceItem;
         checkOrder.setInvoice(invoiceItem);
         bindingView.get().cbInvoice.setChecked(true);
     }
