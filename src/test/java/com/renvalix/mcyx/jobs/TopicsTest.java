@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J17–J20: topics tab and category lists, topic detail, all comments, writing a comment. */
@@ -90,13 +92,16 @@ public class TopicsTest {
     /**
      * The login gate the app opened, from the given place; the demo member then logs in on the
      * app's session at the stand-in, and LOGIN holds the reply as the login screen stores it.
+     * Returns the gate, finished.
      */
-    private void logIn(Activity gated, int fromWhere) throws Exception {
-        LoginBigActivity gate = next(gated, LoginBigActivity.class);
-        assertEquals(fromWhere, gate.getIntent().getIntExtra("FROM_WHERE", -1));
+    private ActivityController<LoginBigActivity> logIn(Activity gated, int fromWhere) throws Exception {
+        ActivityController<LoginBigActivity> gate = Robolectric.buildActivity(LoginBigActivity.class,
+                shadowOf(gated).getNextStartedActivity()).setup();
+        assertEquals(fromWhere, gate.get().getIntent().getIntExtra("FROM_WHERE", -1));
         String reply = call("passport/login", "token=" + Hawk.get("TOKEN") + "&account=13800000000&password=123456");
         Hawk.put("LOGIN", new Gson().fromJson(new JsonParser().parse(reply).getAsJsonObject().get("result"), Login.class));
-        gate.finish();
+        gate.get().finish();
+        return gate;
     }
 
     @SuppressWarnings("unchecked")
@@ -264,7 +269,13 @@ public class TopicsTest {
         assertTrue(shows(all, "学到了"));
 
         likes(all, "学到了").performClick();
-        logIn(all, 6);
+        // Left after the login, the gate tells the screens behind; the list loads afresh, its
+        // second page comes at the end again.
+        logIn(all, 6).pause().stop().destroy();
+        Screens.settle(1000);
+        scrollToEnd(all.findViewById(R.id.rv_list));
+        assertTrue(Screens.waitFor(() -> all.adapter.get().getData().size() == 12, 10_000));
+        scrollToEnd(all.findViewById(R.id.rv_list));
         likes(all, "学到了").performClick();
         assertTrue(Screens.waitFor(() -> "4".equals(likes(all, "学到了").getText().toString()), 10_000));
     }

@@ -168,10 +168,10 @@ public class SpecialDetailCommentActivity extends BaseListActivity<SpecialCommen
     protected void initViewModule() {
         super.initViewModule();
         viewModule.getGiveThumbsUpResult().observe(this, this::processGiveThumbsUp);
-        // Bus code 6 reloads using the current status and page.
+        // Bus code 6 (a login) loads the list afresh from page 1.
         McyxApp.getLvBus().observe(this, message -> {
             if (message.getCode() == 6) {
-                loadData();
+                refresh();
             }
         });
     }
