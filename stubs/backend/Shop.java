@@ -1289,7 +1289,7 @@ class Shop {
         }
         double pool = poolSum(r, chosen(q.session.cart));
         String name = pool >= r.threshold ? r.rule_name + "：已满足条件" : r.rule_name + "：再购" + money(r.threshold - pool) + "元可获赠品";
-        return map("category_list", cats, "cart_total", money(pool), "rule_info", map("rule_id", r.rule_id, "rule_name", name),
+        return map("category_list", cats, "cart_total", money(sum(chosen(q.session.cart))), "rule_info", map("rule_id", r.rule_id, "rule_name", name),
                 "goods_list", cat.listItems(page(list, q.i("page", 1), q.i("rows", 20))), "count", list.size());
     }
 

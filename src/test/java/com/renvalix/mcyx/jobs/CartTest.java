@@ -449,6 +449,8 @@ public class CartTest {
         Activity pool = Screens.next(main);
         assertTrue(pool instanceof PoolGoodsActivity);
         assertTrue(Screens.waitFor(() -> Screens.text(pool).contains("黄油曲奇"), 10_000));
+        // The bottom total is the cart's chosen total, 49.90 + 25.00.
+        assertTrue(Screens.text(pool).contains("¥74.90"));
         View nuts = find(pool.getWindow().getDecorView(), "每日坚果");
         tap((View) nuts.getParent(), "加入购物车");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
