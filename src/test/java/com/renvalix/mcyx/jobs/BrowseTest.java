@@ -44,11 +44,10 @@ import com.renvalix.mcyx.ui.main.view.TimeLimitActivity;
 import com.renvalix.mcyx.ui.me.view.LoginActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.vo.account.Login;
-import com.renvalix.mcyx.vo.goods.IndexDetail;
 import com.youth.banner.Banner;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -231,11 +230,18 @@ public class BrowseTest {
         assertEquals(0, rebuilt[0]);
         assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
 
-        List<IndexDetail.IndexTabEntity> tabs = Hawk.get("TABS");
-        Hawk.put("TABS", new ArrayList<>(tabs.subList(0, 1)));
+        // The shop's third tab, new goods, becomes a category's: same count, another link.
+        Map<String, String> tab = ReflectionHelpers.<List<Map<String, String>>>getField(ReflectionHelpers.getField(
+                ReflectionHelpers.getField(server, "catalogue"), "data"), "index_tabs").get(2);
+        tab.put("title", "个护清洁");
+        tab.put("link", "4");
         pull(page(pager));
+        tab.put("title", "新品");
+        tab.put("link", "/new/index");
         assertEquals(1, rebuilt[0]);
         assertTrue(shows(main, "猜你喜欢") && shows(main, "热销商品"));
+        pager.setCurrentItem(2);
+        assertTrue(Screens.waitFor(() -> text(page(pager)).contains("洗护用品"), 10_000));
     }
 
     /** The search screen as the home search bar opens it, with its hot terms shown. */
@@ -299,6 +305,8 @@ public class BrowseTest {
         assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
                 "智利车厘子", "¥49.90", "JJ级 果径28-30mm", "个头很大，很甜", "加入购物车"));
         assertEquals("2", ((TextView) detail.findViewById(R.id.tv_comment_count)).getText().toString());
+        // The first review's two pictures, each once.
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.ll_one).findViewById(R.id.ll_img)).getChildCount());
         detail.findViewById(R.id.tv_specification_count).performClick();
         tap(detail, "1kg");
         assertNotEquals(look(detail.getWindow().getDecorView(), "500g"), look(detail.getWindow().getDecorView(), "1kg"));
@@ -419,6 +427,10 @@ public class BrowseTest {
     public void j05_hotGoodsAddToCartNeedsEverySpecThenTheCartHoldsTheChosenProduct() throws Exception {
         RecommendActivity hot = fromHome(main(), "热销商品", RecommendActivity.class);
         assertTrue(Screens.waitFor(() -> shows(hot, "原木抽纸"), 10_000));
+        // A pull-to-refresh replaces the rows.
+        int rows = hot.adapter.get().getData().size();
+        pull(hot.getWindow().getDecorView());
+        assertEquals(rows, hot.adapter.get().getData().size());
         // The first tile is the best seller, the nuts; its price and both buttons are shown whole.
         View first = tile(hot.findViewById(R.id.iv_add_to_cart));
         assertTrue(whole(findContaining(first, "￥")) && whole(first.findViewById(R.id.iv_add_to_cart)) && whole(first.findViewById(R.id.tv_buy_now)));
@@ -447,6 +459,14 @@ public class BrowseTest {
         String cart = call("cart/index", "");
         assertTrue(cart, cart.contains("\"502\"") && cart.contains("\"1201\""));
         assertFalse(cart, cart.contains("\"501\""));
+
+        // So does one in a category.
+        tap(hot, "分类");
+        assertTrue(Screens.waitFor(() -> popup() != null, 10_000));
+        tap(popup().getContentView(), "个护清洁");
+        assertTrue(Screens.waitFor(() -> hot.adapter.get().getData().size() == 3, 10_000));
+        pull(hot.getWindow().getDecorView());
+        assertEquals(3, hot.adapter.get().getData().size());
     }
 
     /** The flash-sale page from the home header, on its coming session. */
