@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
 import android.widget.TabHost;
@@ -450,6 +451,37 @@ public class BrowseTest {
         tap(sale, "提醒我");
         assertEquals("尚未绑定手机号", ShadowToast.getTextOfLatestToast());
         assertNull(Screens.next(sale));
+    }
+
+    @Test
+    public void j06_aSoldOutSaleGoodsCarriesTheSoldOutStamp() throws Exception {
+        // A shop of its own: the walnuts bought out here stay on sale in the other tests.
+        ShopServer shop = ShopServer.start(0);
+        System.setProperty("mcyx.server", shop.getBaseUrl());
+        try {
+            MainActivity main = main();
+            call("passport/weixin_login", "openid=o-buyer&nickname=wx");
+            call("member/save_rec", "{\"name\":\"张三\",\"mobile\":\"13911112222\",\"area\":\"mainland:广东省/深圳市/南山区:440305\",\"addr\":\"科技园1号\",\"def_addr\":\"0\"}");
+            call("cart/add", "{\"goods\":{\"product_id\":\"601\",\"num\":\"30\"}}");
+            call("order/create", "{}");
+            TimeLimitActivity sale = fromHome(main, "限时购", TimeLimitActivity.class);
+            assertTrue(Screens.waitFor(() -> shows(sale, "限量0件"), 10_000));
+            ImageView over = tile(sale, "手剥山核桃").findViewById(R.id.iv_over);
+            assertTrue(Screens.onScreen(over) && over.getDrawable() != null);
+            assertFalse(tile(sale, "烟台红富士苹果").findViewById(R.id.iv_over).isShown());
+        } finally {
+            shop.stop();
+            System.setProperty("mcyx.server", server.getBaseUrl());
+        }
+    }
+
+    /** The row of a list that shows the given text. */
+    private static View tile(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     @Test
