@@ -534,11 +534,7 @@ public class BrowseTest {
 
     /** The row of a list that shows the given text. */
     private static View tile(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
+        return tile(find(activity.getWindow().getDecorView(), text));
     }
 
     @Test
