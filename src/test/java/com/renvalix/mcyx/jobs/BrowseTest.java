@@ -309,6 +309,10 @@ public class BrowseTest {
         // The first review's two pictures, each once.
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.ll_one).findViewById(R.id.ll_img)).getChildCount());
         detail.findViewById(R.id.tv_specification_count).performClick();
+        // At count 1 the minus is disabled and drawn so.
+        ImageView minus = detail.findViewById(R.id.iv_minus);
+        assertFalse(minus.isEnabled());
+        assertEquals(R.drawable.icon_no_minus, shadowOf(minus.getDrawable()).getCreatedFromResId());
         tap(detail, "1kg");
         assertNotEquals(look(detail.getWindow().getDecorView(), "500g"), look(detail.getWindow().getDecorView(), "1kg"));
         assertTrue(Screens.text(detail).contains("89.00"));
