@@ -36,6 +36,8 @@ public class AddressListAdapter extends BaseDataBindingAdapter<MyAddressList.Rec
         // The divider is hidden only for the last row.
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
         binding.executePendingBindings();
     }
