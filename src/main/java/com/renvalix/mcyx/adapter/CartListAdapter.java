@@ -39,7 +39,13 @@ public class CartListAdapter extends BaseDataBindingAdapter<CartItem, ItemCartLi
         int position = getData().indexOf(item);
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
+        binding.setAddOrMinus(null);
+        binding.tvProductCount.setOnClickListener(null);
+        binding.tvSpec.setOnClickListener(null);
+        binding.cbCart.setOnClickListener(null);
         // Edit and valid gets quantity, spec and edit checkbox. Edit and invalid gets the edit
         // checkbox only. Normal and valid gets quantity and selection checkbox. Normal and invalid
         // gets no listeners here.
