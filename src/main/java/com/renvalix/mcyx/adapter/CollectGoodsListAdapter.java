@@ -41,6 +41,8 @@ public class CollectGoodsListAdapter extends BaseDataBindingAdapter<CollectGoods
         int position = getData().indexOf(item);
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
         binding.executePendingBindings();
         // Clears tags before the early return, so recycled rows don't keep stale tags.
