@@ -35,6 +35,8 @@ public class CollectSpecialListAdapter extends BaseDataBindingAdapter<CollectSpe
         int position = getData().indexOf(item);
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
         binding.executePendingBindings();
     }
