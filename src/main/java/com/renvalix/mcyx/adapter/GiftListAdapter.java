@@ -36,6 +36,8 @@ public class GiftListAdapter extends BaseDataBindingAdapter<CartItem, ItemGiftLi
         // The last row hides its divider line.
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
     }
 }
