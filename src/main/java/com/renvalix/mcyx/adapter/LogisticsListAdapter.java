@@ -42,11 +42,23 @@ public class LogisticsListAdapter extends BaseDataBindingAdapter<Logistics.LogiE
                 binding.tvTime.setTextColor(mContext.getResources().getColor(R.color.green));
             } else if (position == getData().size() - 1) {
                 binding.lineTop.setVisibility(View.VISIBLE);
+                binding.lineAll.setVisibility(View.GONE);
+                binding.lineBottom.setVisibility(View.GONE);
+                resetStyle(binding);
             } else {
                 binding.lineAll.setVisibility(View.VISIBLE);
+                binding.lineTop.setVisibility(View.GONE);
+                binding.lineBottom.setVisibility(View.GONE);
+                resetStyle(binding);
             }
         }
         binding.executePendingBindings();
 
+    }
+
+    private void resetStyle(ItemLogisticsListBinding binding) {
+        binding.dot.setBackground(mContext.getResources().getDrawable(R.drawable.shape_dot_logistics));
+        binding.tvContent.setTextColor(mContext.getResources().getColor(R.color.black1));
+        binding.tvTime.setTextColor(mContext.getResources().getColor(R.color.gray2));
     }
 }
