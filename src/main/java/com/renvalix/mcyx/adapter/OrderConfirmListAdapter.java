@@ -34,6 +34,8 @@ public class OrderConfirmListAdapter extends BaseDataBindingAdapter<CartItem, It
         int position = getData().indexOf(item);
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
         // The gift label is shown only for gift items and explicitly hidden otherwise.
         if (item.isGift()) {
