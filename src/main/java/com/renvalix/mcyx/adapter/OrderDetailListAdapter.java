@@ -29,6 +29,8 @@ public class OrderDetailListAdapter extends BaseDataBindingAdapter<OrderDetail.G
         int position = getData().indexOf(item);
         if (position == getData().size() - 1) {
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
         binding.setItem(item);
         binding.executePendingBindings();
