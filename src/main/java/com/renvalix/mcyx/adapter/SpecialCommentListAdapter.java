@@ -31,9 +31,11 @@ public class SpecialCommentListAdapter extends BaseDataBindingAdapter<SpecialCom
         binding.setItem(item);
         // the last item has no divider line
         int position = getData().indexOf(item);
-        // Only the final row's divider is changed here. Other rows leave its visibility untouched.
+        // The final row's divider is hidden here. Other rows show it.
         if (position == getData().size()-1){
             binding.line.setVisibility(View.GONE);
+        } else {
+            binding.line.setVisibility(View.VISIBLE);
         }
         binding.executePendingBindings();
     }
