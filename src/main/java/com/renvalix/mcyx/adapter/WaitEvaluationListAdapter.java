@@ -56,8 +56,12 @@ public class WaitEvaluationListAdapter extends BaseDataBindingAdapter<WaitEvalua
         }
         // The text is set before this bind's watcher is attached, so that watcher does not fire
         // for it.
+        Object previousWatcher = binding.etFeedback.getTag(R.id.et_feedback);
+        if (previousWatcher instanceof TextWatcher) {
+            binding.etFeedback.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
         binding.etFeedback.setText(item.getComment());
-        binding.etFeedback.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,7 +79,9 @@ public class WaitEvaluationListAdapter extends BaseDataBindingAdapter<WaitEvalua
                 item.setComment(s.toString().trim());
                 binding.tvNumCount.setText(s.toString().length() + "/200");
             }
-        });
+        };
+        binding.etFeedback.addTextChangedListener(watcher);
+        binding.etFeedback.setTag(R.id.et_feedback, watcher);
         ImageSelectAdapter imageSelectAdapter = new ImageSelectAdapter(R.layout.item_img_select, null);
         imageSelectAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             // The placeholder cell posts code 18 with the item. Any other cell stores its index on
