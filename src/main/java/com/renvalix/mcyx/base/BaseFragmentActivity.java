@@ -28,6 +28,9 @@ public abstract class BaseFragmentActivity extends BaseActivity<ActivityFragment
         // the fragment does its own loading.
         setNeedLoadData(false);
         FragmentManager fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.rl_content) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.rl_content, getFragment());
         fragmentTransaction.commit();
