@@ -31,6 +31,9 @@ public abstract class BasetFragmentActivity extends BaseActivity<ActivityFragmen
 		setNeedLoadData(false);
 
 		FragmentManager fragmentManager = getSupportFragmentManager();
+		if (fragmentManager.findFragmentById(R.id.rl_content) != null) {
+			return;
+		}
 		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 		// The fragment from getFragment is placed into rl_content of activity_fragment.
 		fragmentTransaction.add(R.id.rl_content, getFragment());
