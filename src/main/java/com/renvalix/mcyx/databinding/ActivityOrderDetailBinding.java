@@ -339,7 +339,7 @@ public class ActivityOrderDetailBinding extends ViewDataBinding implements OnCli
                 payNum = tvPayNum.getResources().getString(R.string.yuan_format, totalAmount);
 
                 // read status.get(0)
-                if (status != null) {
+                if (status != null && !status.isEmpty()) {
                     firstStatus = status.get(0);
                 }
 
