@@ -237,12 +237,12 @@ public class ItemOrderListBinding extends ViewDataBinding  {
                 itemOrderId = item.getOrder_id();
                 itemTotalAmount = item.getTotal_amount();
             }
-            if (itemProduct != null) {
+            if (itemProduct != null && !itemProduct.isEmpty()) {
                 // read item.product[0]
                 itemFirstProduct = itemProduct.get(0);
                 itemProductCount = itemProduct.size();
             }
-            if (itemStatus != null) {
+            if (itemStatus != null && !itemStatus.isEmpty()) {
                 // read item.status[0]
                 itemFirstStatus = itemStatus.get(0);
             }
