@@ -337,5 +337,10 @@ public final class DaggerAppComponent implements AppComponent {
             initialize(builder);
         }
 
+        @Override
+        public void inject(OrderListActivity orderListActivity) {
+            orderListActivityMembersInjector.injectMembers(orderListActivity);
+        }
+
     }
 }
