@@ -93,7 +93,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The members injector below is built from this field, so this assignment must come first.
         // Swapping the two statements would pass null to create.
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.couponFragmentMembersInjector =
             CouponFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -158,7 +158,7 @@ public final class DaggerAppComponent implements AppComponent {
           final MeFragmentSubcomponentBuilder builder) {
         // Must come before the injector is created, because the injector is built from this field.
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.meFragmentMembersInjector =
             MeFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -214,7 +214,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(
           final ChannelFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.channelFragmentMembersInjector =
             ChannelFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -268,7 +268,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(
           final ClassifyItemFragmentSubcomponentBuilder builder) {
-        this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+        this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.classifyItemFragmentMembersInjector =
             ClassifyItemFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -323,7 +323,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(
           final OrderListFragmentSubcomponentBuilder builder) {
-        this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+        this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.orderListFragmentMembersInjector =
             OrderListFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -376,7 +376,7 @@ public final class DaggerAppComponent implements AppComponent {
 
 
       private void initialize(final CartFragmentSubcomponentBuilder builder) {
-        this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+        this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.cartFragmentMembersInjector =
             CartFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -431,7 +431,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(
           final ClassifyFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.classifyFragmentMembersInjector =
             ClassifyFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -484,7 +484,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final CommentFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.commentFragmentMembersInjector =
             CommentFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -538,7 +538,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final SpecialFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.specialFragmentMembersInjector =
             SpecialFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -591,7 +591,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final NewGoodsFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.newGoodsFragmentMembersInjector =
             NewGoodsFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -644,7 +644,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final TimeLimitFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.timeLimitFragmentMembersInjector =
             TimeLimitFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
@@ -697,7 +697,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private void initialize(final CommendFragmentSubcomponentBuilder builder) {
         this.bindViewModelFactoryProvider =
-            DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+            (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         this.commendFragmentMembersInjector =
             CommendFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
