@@ -116,7 +116,7 @@ public final class DaggerAppComponent implements AppComponent {
             private void initialize(CommendFragmentSubcomponentBuilder builder) {
               // This must run before the next statement, because create receives the field's
               // current value. Swapping the two would give the injector the field's default null.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.commendFragmentMembersInjector =
                   CommendFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -169,7 +169,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(TimeLimitFragmentSubcomponentBuilder builder) {
               // Copy the provider first; the injector created next captures this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.timeLimitFragmentMembersInjector =
                   TimeLimitFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -219,7 +219,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(NewGoodsFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.newGoodsFragmentMembersInjector =
                   NewGoodsFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -269,7 +269,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(SpecialFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.specialFragmentMembersInjector =
                   SpecialFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -319,7 +319,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(CommentFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.commentFragmentMembersInjector =
                   CommentFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -369,7 +369,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(ClassifyFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.classifyFragmentMembersInjector =
                   ClassifyFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -418,7 +418,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(CartFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.cartFragmentMembersInjector =
                   CartFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -468,7 +468,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(OrderListFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.orderListFragmentMembersInjector =
                   OrderListFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -518,7 +518,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(ClassifyItemFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.classifyItemFragmentMembersInjector =
                   ClassifyItemFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -568,7 +568,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(ChannelFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.channelFragmentMembersInjector =
                   ChannelFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -617,7 +617,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(MeFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.meFragmentMembersInjector =
                   MeFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
@@ -666,7 +666,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             private void initialize(CouponFragmentSubcomponentBuilder builder) {
               // Must precede the injector creation below, which takes this field's value.
-              this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+              this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
               this.couponFragmentMembersInjector =
                   CouponFragment_MembersInjector.create(bindViewModelFactoryProvider);
             }
