@@ -133,7 +133,7 @@ public final class DaggerAppComponent implements AppComponent {
       private void initialize(final MainFragmentSubcomponentBuilder builder) {
         // Reuses the app component's provider instead of creating a new one, so the fragment gets
         // whatever McyxViewModelFactory that provider yields, typed as ViewModelProvider.Factory.
-        this.bindViewModelFactoryProvider = DaggerAppComponent.this.mcyxViewModelFactoryProvider;
+        this.bindViewModelFactoryProvider = (Provider) DaggerAppComponent.this.mcyxViewModelFactoryProvider;
         // The constructor runs initialize, so this injector exists before any call to inject.
         this.mainFragmentMembersInjector = MainFragment_MembersInjector.create(bindViewModelFactoryProvider);
       }
