@@ -91,7 +91,11 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         // Every code except 12 carries a CartItem. It is stored in cartItem before the network
         // check, and the spec dialog and buy-count confirm read it later. Without a network, codes
         // 7 to 11 are dropped but cartItem is still replaced.
+        final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this, message -> {
+            if (message == staleMessage) {
+                return;
+            }
             if (message.getCode() == 12) {//refresh cart
                 loadData();
             } else {
@@ -480,6 +484,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
     @Override
     protected void processResource(Object o) {
         bindingView.get().srlList.setRefreshing(false);
+        canGoBack = true;
         resource = (Resource<CartList>) o;
         if (progress.getRoot().isShown()) {
             progress.getRoot().setVisibility(View.GONE);
@@ -535,6 +540,9 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                 if (!this.binding.tvRight.isShown()) {
                     this.binding.tvRight.setVisibility(View.VISIBLE);
                 }
+                if (bindingView.get().llTop.getChildCount() > 1) {
+                    bindingView.get().llTop.removeViewAt(1);
+                }
             }
             adapter.get().removeAllFooterView();
             // The badge is the sum of goods_number over available lines only. Unavailable items
@@ -545,7 +553,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                 updateCartNumber();
             }
             // Fresh items arrive without the edit flag, so it is re-applied while edit mode is on.
-            if (isEdit) {
+            if (isEdit && resource.data.getCart_list() != null) {
                 for (int i = 0; i < resource.data.getCart_list().size(); i++) {
                     resource.data.getCart_list().get(i).setEdit(true);
                 }
@@ -553,10 +561,13 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
             // Cleared and refilled in place, so the adapter and the count methods keep working on
             // the same list object.
             list.get().clear();
-            list.get().addAll(resource.data.getCart_list());
+            if (resource.data.getCart_list() != null) {
+                list.get().addAll(resource.data.getCart_list());
+            }
             adapter.get().setNewData(list.get());
             adapter.get().loadMoreEnd(true);
             //headerview
+            adapter.get().removeAllHeaderView();
             if (resource.data.getPromo_info() != null) {//包邮
                 addPromoInfo(resource.data.getPromo_info());
             }
@@ -573,6 +584,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                 if (unavailable != null) {
                     adapter.get().removeFooterView(invalidTop);
                     adapter.get().removeFooterView(invalidRecyclerView);
+                    unavailable = null;
                 }
             }
             if (!isEdit) {
@@ -881,6 +893,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
             }
             totalCount += list.get().get(i).getGoods_number();
         }
+        needChange = false;
         if (selectCount == totalCount) {
             bottomBinding.get().cbCartNumber.setChecked(true);
         }
