@@ -59,12 +59,13 @@ public class InvoiceActivity extends BaseViewModelActivity<ActivityInvoiceBindin
     
     /**
      * Success dismisses the save dialog, passes the saved invoiceItem to OrderConfirmActivity's
-     * bus as message code 4, and closes this screen; an error only shows a toast.
+     * bus as message code 4, and closes this screen; an error dismisses the dialog and shows a toast.
      */
     @Override
     protected void processResource(Object resource) {
         Resource<McyxReturn> map = (Resource<McyxReturn>) resource;
         if (map.status == Status.ERROR) {
+            dialog.get().dismiss();
             ToastUtil.showShort(this, map.message);
         } else {
             dialog.get().dismiss();
@@ -326,6 +327,9 @@ public class InvoiceActivity extends BaseViewModelActivity<ActivityInvoiceBindin
      * titles also need a taxpayer number. Trimmed values are stored for saveInvoice.
      */
     private boolean checkInput() {
+        if (tax_type == null) {
+            return false;
+        }
         
         if (tax_type.equals("personal")) {
             tax_company = bindingView.get().etName.getText().toString().trim();
