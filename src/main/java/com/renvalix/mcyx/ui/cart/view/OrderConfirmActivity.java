@@ -118,23 +118,24 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
     };
 
     /**
-     * Rebuilds the list, then copies price, coupon and gift fields, and binds once at the end so
-     * the view gets all of them together.
+     * Copies price, coupon and gift fields, then rebuilds the list from them, and binds once at the
+     * end so the view gets all of them together.
      */
     private void processOrderCoupon(OrderPrice data) {
-        processCheckOrder();
         changeCheckOrder(data);
         changeCheckOrderCoupon(data);
+        processCheckOrder();
         bindingView.get().setItem(checkOrder);
     }
 
     /**
-     * Unlike processOrderCoupon, this does not rebuild the item list; only prices, coupon fields,
-     * the cart digest and the stored gift list change.
+     * Prices, coupon fields, the cart digest and the stored gift list change, and the item list is
+     * rebuilt from the new gift list.
      */
     private void processOrderNotUseCoupon(OrderPrice data) {
         changeCheckOrder(data);
         notUseCoupon(data);
+        processCheckOrder();
         bindingView.get().setItem(checkOrder);
     }
 
@@ -143,10 +144,12 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
      * new cart digest is the one confirmOrder later sends.
      */
     private void changeCheckOrderCoupon(OrderPrice data) {
-        checkOrder.getSelect_cpns().setCpns_id(data.getCoupon_info().get(0).getCpns_id());
-        checkOrder.getSelect_cpns().setCpns_name(data.getCoupon_info().get(0).getCpns_name());
-        checkOrder.getSelect_cpns().setObj_ident(data.getCoupon_info().get(0).getObj_ident());
-        checkOrder.getSelect_cpns().setMemc_code(data.getCoupon_info().get(0).getMemc_code());
+        if (checkOrder.getSelect_cpns() != null) {
+            checkOrder.getSelect_cpns().setCpns_id(data.getCoupon_info().get(0).getCpns_id());
+            checkOrder.getSelect_cpns().setCpns_name(data.getCoupon_info().get(0).getCpns_name());
+            checkOrder.getSelect_cpns().setObj_ident(data.getCoupon_info().get(0).getObj_ident());
+            checkOrder.getSelect_cpns().setMemc_code(data.getCoupon_info().get(0).getMemc_code());
+        }
         checkOrder.setMd5_cart_info(data.getMd5_cart_info());
         checkOrder.setGift_list(data.getGift_list());
     }
@@ -206,6 +209,10 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
         checkOrder.setOrder_total(data.getOrder_total());
         checkOrder.setFee_title(data.getFee_title());
         checkOrder.setFee_content(data.getFee_content());
+        if (feeDialog != null) {
+            feeDialog.hide();
+            feeDialog = null;
+        }
     }
 
 
@@ -320,14 +327,14 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
 
     /**
      * The invoice box is enabled only when a saved invoice has a company title, and that invoice
-     * becomes the preselected invoiceItem.
+     * becomes invoiceItem while the box is ticked.
      */
     private void processCheckOrder() {
         showContent();
         if (checkOrder.getInvoice() == null || TextUtils.isEmpty(checkOrder.getInvoice().getTax_company())) {
             bindingView.get().cbInvoice.setEnabled(false);
         } else {
-            invoiceItem = checkOrder.getInvoice();
+            invoiceItem = bindingView.get().cbInvoice.isChecked() ? checkOrder.getInvoice() : null;
             bindingView.get().cbInvoice.setEnabled(true);
         }
         cartItems.clear();
@@ -453,7 +460,7 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
                 if (checkNetwork()) {
                     // With no coupons, an empty code is passed; otherwise the current selection's
                     // code.
-                    OrderCouponActivity.start(OrderConfirmActivity.this, checkOrder.getCpn_number() == 0 ? "" : checkOrder.getSelect_cpns().getMemc_code(), isFastBuy ? 1 : 0, checkOrder.getAddress().getAddr_id());
+                    OrderCouponActivity.start(OrderConfirmActivity.this, checkOrder.getCpn_number() == 0 || checkOrder.getSelect_cpns() == null ? "" : checkOrder.getSelect_cpns().getMemc_code(), isFastBuy ? 1 : 0, checkOrder.getAddress().getAddr_id());
                 }
             }
         });
@@ -501,8 +508,8 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
     }
 
     private void showFeeHelpDialog() {
-        // Built once; the fee text read on the first show is reused later. hide keeps the dialog
-        // for the next show.
+        // Built on the first show after each fee change, which drops the old dialog. hide keeps the
+        // dialog for the next show.
         if (feeDialog == null) {
 
             feeDialog = new CustomDialog(this);
