@@ -122,6 +122,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
             // Any response other than load-more replaces the list, while load-more appends to it.
             if (resource.status != Status.LOADMORE) {
                 list.get().clear();
+                adapter.get().notifyDataSetChanged();
             }
             if (resource.data.getGoods_list() != null) {
                 list.get().addAll(resource.data.getGoods_list());
@@ -255,6 +256,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
                 } else {
                     isCat = true;
                     type = cat;
+                    isNormal();
                     loadCat(Status.LOADING);
                 }
             }
@@ -286,6 +288,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
                     type = price;
                     loadPrice(Status.LOADING);
                 } else {
+                    viewModule.getParams().put("sort_by", "2");
                     loadCat(Status.LOADING);
                 }
             }
@@ -321,6 +324,9 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
     }
 
     private void showPopCatogory() {
+        if (categories == null) {
+            return;
+        }
         // The popup and tag adapter are built only on first open. This needs categories, which is
         // set only after a response carried a non-empty category list.
         if (popupWindow == null) {
