@@ -56,6 +56,8 @@ public class InvoiceActivityViewModule extends BaseViewModel<InvoiceItem, McyxRe
             // sent only for "company".
             if (invoice.getTax_type().equals("company")) {
                 params.put("taxpayer_identity", invoice.getTaxpayer_identity());
+            } else {
+                params.remove("taxpayer_identity");
             }
             return repository.saveInvoice(params);
         });
