@@ -107,6 +107,7 @@ public class ClassifyItemFragment extends BaseListFragment<GoodsListItem, IndexL
         }
         // A null or empty page returns here, so the load-more state stays as it was.
         if (data.getItems() == null || data.getItems().isEmpty()) {
+            if (status != Status.LOADMORE) adapter.get().notifyDataSetChanged();
             return;
         }
         list.get().addAll(data.getItems());
