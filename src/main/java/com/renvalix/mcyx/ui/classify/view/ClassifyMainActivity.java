@@ -74,7 +74,7 @@ public class ClassifyMainActivity extends BaseTabActivity {
         super.showContent();
         TabLayoutUtil.setUpIndicatorWidth(this, bindingView.get().tabLayout, 10);
         bindingView.get().vp.setCurrentItem(index);
-        if (classifyList != null)
+        if (classifyList != null && classifyList.getChild() != null && !classifyList.getChild().isEmpty())
             bindingView.get().vp.setOffscreenPageLimit(classifyList.getChild().size());
         else
             bindingView.get().vp.setOffscreenPageLimit(size);
