@@ -134,11 +134,12 @@ public class MainFragment extends BaseViewModelFragment<FragmentMainBinding, Mai
             titles.get().add(entityList.get(i).getTitle());
         }
 
-        tabAdapter = new AutoClearedValue<>(this, new TabAdapter(getActivity().getSupportFragmentManager(), fragments.get()));
+        tabAdapter = new AutoClearedValue<>(this, new TabAdapter(getChildFragmentManager(), fragments.get()));
         tabAdapter.get().setTitles(titles.get());
         bindingView.get().vp.setAdapter(tabAdapter.get());
         // The limit equals the page count, so every tab's fragment stays alive once created.
         bindingView.get().vp.setOffscreenPageLimit(fragments.get().size());
+        bindingView.get().tabLayout.clearOnTabSelectedListeners();
         bindingView.get().tabLayout.setupWithViewPager(bindingView.get().vp);
         bindingView.get().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
