@@ -111,12 +111,14 @@ public class ChannelFragment extends BaseListFragment<ChannelSection, ChannelAda
                     if (data.getCat().getInfo().getCat_banner() != null) {
                         if (!data.getCat().getInfo().getCat_banner().isEmpty()) {
                             ArrayList<String> imgUrls = new ArrayList<>();
+                            ArrayList<ChannelList.CatEntity.InfoEntity.CatBannerEntity> shownBanners = new ArrayList<>();
                             banner.get().clear();
                             banner.get().addAll(data.getCat().getInfo().getCat_banner());
 
                             for (int i = 0; i < banner.get().size(); i++) {
                                 if (!TextUtils.isEmpty(banner.get().get(i).getImgUrl())) {
                                     imgUrls.add(banner.get().get(i).getImgUrl());
+                                    shownBanners.add(banner.get().get(i));
                                 }
                             }
 
@@ -134,8 +136,8 @@ public class ChannelFragment extends BaseListFragment<ChannelSection, ChannelAda
                                 banner1.start();
 
                                 banner1.setOnBannerListener(position -> {
-                                    if (!TextUtils.isEmpty(data.getCat().getInfo().getCat_banner().get(position).getId())) {
-                                        GoodsDetailActivity.start(getActivity(), data.getCat().getInfo().getCat_banner().get(position).getId());
+                                    if (!TextUtils.isEmpty(shownBanners.get(position).getId())) {
+                                        GoodsDetailActivity.start(getActivity(), shownBanners.get(position).getId());
                                     }
                                 });
 
@@ -181,8 +183,10 @@ public class ChannelFragment extends BaseListFragment<ChannelSection, ChannelAda
                                     list.get().add(channelSection);
                                     child.get().get(i).setAdd(true);
                                     // Marks the previous subcategory as having goods, so later
-                                    // pages skip it. For i = 0 it marks subcategory 0 itself.
-                                    child.get().get(i - 1 == -1 ? 0 : i - 1).setHasGoods(true);
+                                    // pages skip it. For i = 0 nothing is marked.
+                                    if (i > 0) {
+                                        child.get().get(i - 1).setHasGoods(true);
+                                    }
 
                                 }
                                 ChannelSection channelSection = new ChannelSection(data.getItems().get(j));
