@@ -150,10 +150,13 @@ public class CommendFragment extends BaseListFragment<GoodsListItem, IndexListAd
         //1、幻灯片
         if (data.getMain_slide() != null && !data.getMain_slide().isEmpty()) {
             List<String> imgUrls = new ArrayList<>();
+            List<IndexDetail.MainSlideEntity> slides = new ArrayList<>();
             //只获取有图片的项
             for (int i = 0; i < data.getMain_slide().size(); i++) {
-                if (!TextUtils.isEmpty(data.getMain_slide().get(i).getImgUrl()))
+                if (!TextUtils.isEmpty(data.getMain_slide().get(i).getImgUrl())) {
                     imgUrls.add(data.getMain_slide().get(i).getImgUrl());
+                    slides.add(data.getMain_slide().get(i));
+                }
             }
             if (!imgUrls.isEmpty()) {
                 View view = inflater.inflate(R.layout.custom_banner, null);
@@ -168,7 +171,7 @@ public class CommendFragment extends BaseListFragment<GoodsListItem, IndexListAd
                 // the topic detail. Category and gallery go through the view model instead of
                 // opening a screen here.
                 banner.setOnBannerListener(position -> {
-                    IndexDetail.MainSlideEntity mainSlide = data.getMain_slide().get(position);
+                    IndexDetail.MainSlideEntity mainSlide = slides.get(position);
                     if (mainSlide != null && !TextUtils.isEmpty(mainSlide.getType())) {
                         if (mainSlide.getType().equals("product"))
                             GoodsDetailActivity.start(getActivity(), mainSlide.getId());
@@ -216,10 +219,11 @@ public class CommendFragment extends BaseListFragment<GoodsListItem, IndexListAd
             tv_title.setCompoundDrawablePadding(5);
             tv_title.setOnClickListener(v -> NewGoodsListActivity.startActivity(getActivity(), NewGoodsListActivity.class));
             adapter.get().addHeaderView(head);
-            // Appends an empty item to the list held by data as a trailing "more" slot. The click
-            // handler below depends on it being last.
-            data.getIndex_new_goods().add(new GoodsListItem());
-            MainNewAdapter mainNewAdapter = new MainNewAdapter(R.layout.item_main_new, data.getIndex_new_goods());
+            // Appends an empty item to a copy of the list held by data as a trailing "more" slot.
+            // The click handler below depends on it being last.
+            List<GoodsListItem> newGoods = new ArrayList<>(data.getIndex_new_goods());
+            newGoods.add(new GoodsListItem());
+            MainNewAdapter mainNewAdapter = new MainNewAdapter(R.layout.item_main_new, newGoods);
             mainNewAdapter.setOnItemClickListener((adapter, vi, position) -> {
                 // The last position is the appended slot and opens the full new-goods list. Every
                 // other position is a real product.
@@ -333,7 +337,7 @@ public class CommendFragment extends BaseListFragment<GoodsListItem, IndexListAd
         // Load-more stays off after every rebuild, and the list returns to the top.
         enableLoadmore(false);
         bindingView.get().rvList.setBackgroundColor(getResources().getColor(R.color.white));
-        bindingView.get().rvList.scrollTo(0, 0);
+        bindingView.get().rvList.scrollToPosition(0);
     }
 
     @Override
