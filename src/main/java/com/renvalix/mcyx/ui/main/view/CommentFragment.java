@@ -94,8 +94,10 @@ public class CommentFragment extends BaseListFragment<GoodsComment.ItemsEntity, 
 
     private void processList(Status status, GoodsComment data) {
         // Any non-load-more result replaces the list. Load-more results are appended.
-        if (status != Status.LOADMORE)
+        if (status != Status.LOADMORE) {
             list.get().clear();
+            adapter.get().notifyDataSetChanged();
+        }
         if (data.getItems() != null && !data.getItems().isEmpty()) {
             list.get().addAll(data.getItems());
             if (status != Status.LOADMORE)
