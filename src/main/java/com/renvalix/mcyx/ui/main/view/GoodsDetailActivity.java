@@ -335,6 +335,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                             ToastUtil.showShort(this, String.format(getString(R.string.max_buy), "" + buyCount));
                         }
                     }
+                    changeAddOrMinus(buyCount);
                 }
             } else {
                 // No product matches this combination, so it is shown as out of stock and add or
@@ -998,13 +999,17 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
     private void addToCart() {
         isFastBuy = false;
         initAddToCartRequest(isFastBuy);
-        viewModule.setAddToCartRequest(request);
+        if (selectProduct != null) {
+            viewModule.setAddToCartRequest(request);
+        }
     }
 
     private void buyNow() {
         isFastBuy = true;
         initAddToCartRequest(isFastBuy);
-        viewModule.setAddToCartRequest(request);
+        if (selectProduct != null) {
+            viewModule.setAddToCartRequest(request);
+        }
     }
 
     /**
