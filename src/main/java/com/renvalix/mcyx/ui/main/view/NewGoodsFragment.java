@@ -304,9 +304,11 @@ public class NewGoodsFragment extends BaseViewModelFragment<FragmentNewBinding, 
         adapter.get().removeAllHeaderView();
         if (data.getMain_slide() != null && !data.getMain_slide().isEmpty()) {
             ArrayList<String> imgUrls = new ArrayList<>();
+            ArrayList<NewMain.MainSlideEntity> slides = new ArrayList<>();
             for (int i = 0; i < data.getMain_slide().size(); i++) {
                 if (!TextUtils.isEmpty(data.getMain_slide().get(i).getImgUrl())) {
                     imgUrls.add(data.getMain_slide().get(i).getImgUrl());
+                    slides.add(data.getMain_slide().get(i));
                 }
             }
 
@@ -319,7 +321,7 @@ public class NewGoodsFragment extends BaseViewModelFragment<FragmentNewBinding, 
                 //banner设置方法全部调用完毕时最后调用
                 banner.start();
                 banner.setOnBannerListener(position -> {
-                    NewMain.MainSlideEntity.ParamsEntity paramsEntity = data.getMain_slide().get(position).getParams();
+                    NewMain.MainSlideEntity.ParamsEntity paramsEntity = slides.get(position).getParams();
                     if (paramsEntity == null || TextUtils.isEmpty(paramsEntity.getProduct_id()))
                         return;
                     GoodsDetailActivity.start(getActivity(), paramsEntity.getProduct_id());
@@ -600,5 +602,6 @@ public class NewGoodsFragment extends BaseViewModelFragment<FragmentNewBinding, 
         } else {
             showError(resource.message);
         }
+        isRefresh = false;
     }
 }
