@@ -79,6 +79,8 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
         // must fit both.
         Resource<List<GoodsListItem>> resource = (Resource<List<GoodsListItem>>) o;
         if (resource.status == Status.ERROR) {
+            hideRefresh();
+            hideLoadMore();
             // An error on the first load replaces the screen with the error view. Later errors
             // only show a toast.
             if (status == Status.LOADING) {
@@ -87,7 +89,10 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
                 ToastUtil.showShort(this, resource.message);
                 // loadMore already advanced page, so a failed page is rolled back. For example, if
                 // page 3 fails, page goes back to 2 and the next loadMore asks for 3 again.
-                if (status == Status.LOADMORE) page--;
+                if (status == Status.LOADMORE) {
+                    page--;
+                    adapter.get().loadMoreFail();
+                }
             }
         } else {
             hideRefresh();
@@ -95,7 +100,10 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
             showContent();
             // Any result other than a LOADMORE result replaces the rows. LOADMORE results are
             // appended.
-            if (resource.status != Status.LOADMORE) list.get().clear();
+            if (resource.status != Status.LOADMORE) {
+                list.get().clear();
+                adapter.get().notifyDataSetChanged();
+            }
             if (resource.data != null) {
                 list.get().addAll(resource.data);
                 // setNewData hands the adapter this same list, so appended rows only need a change
@@ -215,6 +223,7 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
                 else {
                     isCat = true;
                     type = cat;
+                    isNormal();
                     loadCat(Status.LOADING);
                 }
             }
