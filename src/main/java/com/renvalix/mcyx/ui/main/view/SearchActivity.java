@@ -100,7 +100,7 @@ public class SearchActivity extends BaseListActivity<GoodsListItem, IndexListAda
                 } else {
                     topSearchBinding.get().etSearch.clearFocus();
                     topSearchBinding.get().getRoot().requestFocus();
-                    inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                    inputMethodManager.hideSoftInputFromWindow(topSearchBinding.get().etSearch.getWindowToken(), 0);
                 }
             }
         });
@@ -201,10 +201,9 @@ public class SearchActivity extends BaseListActivity<GoodsListItem, IndexListAda
             if (adapter.get().getEmptyViewCount() != 0) {
                 adapter.get().isUseEmpty(false);
             }
-            // With two headers, index 1 holds the previous hot header. It is removed so the hot
-            // header is not added twice.
-            if (adapter.get().getHeaderLayoutCount() == 2) {
-                adapter.get().getHeaderLayout().removeViewAt(1);
+            // Any previous hot header is removed so the hot header is not added twice.
+            if (hotBinding != null) {
+                adapter.get().removeHeaderView(hotBinding.get().getRoot());
             }
             // The hot header and its tags are built once. Tag data is bound only at that point.
             if (hotBinding == null) {
@@ -238,9 +237,8 @@ public class SearchActivity extends BaseListActivity<GoodsListItem, IndexListAda
     private void search() {
         // A new query always restarts at the first page.
         page = 1;
-        // Toggles the soft keyboard; with HIDE_NOT_ALWAYS it hides a keyboard the user opened
-        // implicitly.
-        inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+        // Hides the soft keyboard if it is showing.
+        inputMethodManager.hideSoftInputFromWindow(topSearchBinding.get().etSearch.getWindowToken(), 0);
         topSearchBinding.get().ivBack.setVisibility(View.VISIBLE);
         topSearchBinding.get().ivDeleteSearch.setVisibility(View.GONE);
         topSearchBinding.get().tvCancel.setVisibility(View.GONE);
