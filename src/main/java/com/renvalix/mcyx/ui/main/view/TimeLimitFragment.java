@@ -208,6 +208,7 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
         // is used; with 6 or more, the horizontally scrolling one.
         timeLimit = DataBindingUtil.inflate(inflater, R.layout.top_timelimit, null, false);
         itemSize = items.size();
+        checkPosition = -1;
         if (items.size() < 6) {//rgHorizontalTime--->rgTime
             timeLimit.hsvTime.setVisibility(View.GONE);
             timeLimit.rgTime.setVisibility(View.VISIBLE);
