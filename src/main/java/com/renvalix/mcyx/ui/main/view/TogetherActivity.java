@@ -553,6 +553,7 @@ public class TogetherActivity extends BaseViewModelFragment<FragmentNewBinding, 
 		} else {
 			showError(resource.message);
 		}
+		isRefresh = false;
 	}
 
 	@Override
