@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -182,7 +181,7 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
     }
 
     private void requestPermission() {
-        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, REQUEST_PERMISSION);
+        requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, REQUEST_PERMISSION);
     }
 
     @Override
