@@ -55,6 +55,9 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
     protected void processResource(Object data) {
         Resource<List<CollectGoodsItem>> resource = (Resource<List<CollectGoodsItem>>) data;
         if (resource.status == Status.ERROR) {
+            bindingView.get().srlList.setEnabled(true);
+            hideRefresh();
+            hideLoadMore();
             if (status==Status.LOADING){
                 showError(resource.message);
             }else{
@@ -63,6 +66,7 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
                 // page 3 fails, page goes back to 2, and the next call asks for 3 again.
                 if (status==Status.LOADMORE){
                     page--;
+                    adapter.get().loadMoreFail();
                 }
             }
             return;
@@ -156,8 +160,9 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
             processRemove(resource);
         });
         // code 17 asks for a reload of the list
+        final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this,message -> {
-            if (message.getCode()==17){
+            if (message!=staleMessage && message.getCode()==17){
                 refresh();
             }
         });
@@ -220,8 +225,8 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
 
     @Override
     public void loadMore() {
-        // Pull-to-refresh is disabled while a page loads, and processResource re-enables it on a
-        // non-error result.
+        // Pull-to-refresh is disabled while a page loads, and processResource re-enables it when
+        // the result arrives.
         bindingView.get().srlList.setEnabled(false);
         status = Status.LOADMORE;
         page++;
