@@ -51,6 +51,8 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
     Status status = Status.LOADING;
     // 当前加载的页面
     int page = 1;
+    // 刷新前的页面
+    int pageBeforeRefresh = 1;
 
     /**
      * An error while still LOADING shows the error page; any later error only shows a toast and
@@ -65,10 +67,15 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
                 showError(specialResource.message);
             } else {
                 ToastUtil.showShort(getActivity(), specialResource.message);
+                hideRefresh();
+                hideLoadMore();
                 // loadMore has already advanced the page, so step back: if page 3 fails, page
                 // returns to 2 and the next loadMore asks for 3 again.
                 if (status == Status.LOADMORE) {
                     page--;
+                    adapter.get().loadMoreFail();
+                } else if (status == Status.REFRESH) {
+                    page = pageBeforeRefresh;
                 }
             }
         } else {
@@ -83,8 +90,8 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
                 adapter.get().setEmptyView(R.layout.item_collect_none);
                 CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "0"));
             } else {
-                // The size sent is that of this response's data, not of the accumulated list.
-                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "" + specialResource.data.size()));
+                // The size sent is the total count from the response.
+                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "" + specialResource.count));
                 // Anything other than LOADMORE replaces the list; LOADMORE appends to it.
                 if (specialResource.status != Status.LOADMORE) {
                     list.get().clear();
@@ -163,8 +170,9 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
         super.initViewModel();
         // 取消收藏
         viewModule.getCollectResult().observe(this, this::processRemove);
+        final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this, message -> {
-            if (message.getCode() == 17) {
+            if (message != staleMessage && message.getCode() == 17) {
                 refresh();
             }
         });
@@ -186,7 +194,7 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
                 if (adapter.get().getData().size() == 0) {
                     adapter.get().setEmptyView(R.layout.item_collect_none);
                 }
-                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "" + adapter.get().getData().size()));
+                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "" + --count));
             }
         }
     }
@@ -217,6 +225,7 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
     @Override
     protected void refresh() {
         status = Status.REFRESH;
+        pageBeforeRefresh = page;
         // Page resets to 1 so that the REFRESH response replaces the list.
         page = 1;
         initParams();
