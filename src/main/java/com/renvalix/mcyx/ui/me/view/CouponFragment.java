@@ -303,9 +303,9 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
     protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
         return (adapter, view, position) -> {
             CouponItem item = (CouponItem) adapter.getItem(position);
-            // Rows whose use_status is "using" ignore taps. Every other row applies that coupon to
-            // the order.
-            if (!item.getUse_status().equals("using") && checkNetwork()) {
+            // Rows whose use_status is "using" ignore taps. In order mode every other row applies
+            // that coupon to the order.
+            if (coupon_status == 0 && !item.getUse_status().equals("using") && checkNetwork()) {
                 dialog.show();
                 useCoupon(item.getMemc_code());
             }
