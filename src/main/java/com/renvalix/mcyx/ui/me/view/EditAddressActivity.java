@@ -182,9 +182,8 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
     }
 
     private void getAreaList() {
-        try {
-            InputStream inputStream = getAssets().open("area.json");
-            BufferedSource buffer = Okio.buffer(Okio.source(inputStream));
+        try (InputStream inputStream = getAssets().open("area.json");
+             BufferedSource buffer = Okio.buffer(Okio.source(inputStream))) {
             // The whole asset is read into memory as UTF-8 text.
             area_json = buffer.readString(StandardCharsets.UTF_8);
             Type type = new TypeToken<ArrayList<ProvinceCityCounty>>() {
