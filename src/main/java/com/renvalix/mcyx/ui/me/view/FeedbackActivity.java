@@ -186,6 +186,10 @@ public class FeedbackActivity extends BaseViewModelActivity<ActivityFeedbackBind
         // The dialog shown in feedback() is closed on both success and error.
         mDialog.dismiss();
         if (mcyxReturnResource.status == Status.ERROR) {
+            if (imgs.size() < 4) {
+                imgs.add("add");
+                imageSelectAdapter.notifyDataSetChanged();
+            }
             ToastUtil.showShort(this, mcyxReturnResource.message);
         } else {
             ToastUtil.showShort(this, "提交成功");
