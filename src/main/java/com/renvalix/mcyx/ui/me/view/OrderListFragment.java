@@ -45,12 +45,17 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
         // On error, the first load shows the error page. A failed load-more instead undoes the
         // page increment from loadMore, so the next scroll asks for the same page again.
         if (resourceResource.status == Status.ERROR) {
+            hideRefresh();
             if (!isShowContent()) {
                 showError(resourceResource.message);
             }else if (adapter.get().getItemCount() > 0) {
                 // Example: a failed request for page 3 sets page back to 2; the next loadMore
                 // requests page 3 again.
-                page--;
+                if (adapter.get().isLoading()) {
+                    page--;
+                } else {
+                    page = pageBeforeRefresh;
+                }
                 adapter.get().loadMoreFail();
             }
             ToastUtil.showShort(getActivity(), resourceResource.message);
@@ -227,6 +232,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
 
     String status;
     int page = 1;
+    int pageBeforeRefresh = 1;
     OrderList.PagerEntity pager;
     AutoClearedValue<CustomDialog> dialog;
 
@@ -383,6 +389,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
     @Override
     protected void refresh() {
         // Refresh always restarts from page 1.
+        pageBeforeRefresh = page;
         page = 1;
         initParams();
         viewModule.setStatus(Status.REFRESH);
