@@ -23,6 +23,7 @@ public class BindAccountActivityViewModule extends ViewModel {
     private final MutableLiveData<String> mobile = new MutableLiveData<>();
     private final MutableLiveData<String> code   = new MutableLiveData<>();
     private final MediatorLiveData<Resource<McyxReturn>> fetchBidnCodeRusult=new MediatorLiveData<>();
+    private LiveData<Resource<McyxReturn>> fetchBindCodeSource;
     private final LiveData<Resource<CheckMobile>> checkMobile;
     private final LiveData<Resource<McyxReturn>> fetchChangeCodeResult;
     private final LiveData<Resource<McyxReturn>> checkCodeResult;
@@ -50,13 +51,18 @@ public class BindAccountActivityViewModule extends ViewModel {
             // Any status other than SUCCESS is passed on as an error carrying the resource's
             // message.
             if (resource.status==Status.SUCCESS){
+                if (fetchBindCodeSource != null) {
+                    fetchBidnCodeRusult.removeSource(fetchBindCodeSource);
+                }
                 //可绑定
                 if (resource.data.isIsRegistered()) {
                     //置空
                     fetchBidnCodeRusult.setValue(Resource.empty(null));
-                    fetchBidnCodeRusult.addSource(repository.fetchCode(params),code->fetchBidnCodeRusult.setValue(code));
+                    fetchBindCodeSource = repository.fetchCode(params);
+                    fetchBidnCodeRusult.addSource(fetchBindCodeSource,code->fetchBidnCodeRusult.setValue(code));
                 }else {
-                    fetchBidnCodeRusult.addSource(repository.fetchCode(params),code->fetchBidnCodeRusult.setValue(code));
+                    fetchBindCodeSource = repository.fetchCode(params);
+                    fetchBidnCodeRusult.addSource(fetchBindCodeSource,code->fetchBidnCodeRusult.setValue(code));
                 }
             }else
             {
