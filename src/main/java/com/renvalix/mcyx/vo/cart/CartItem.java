@@ -59,6 +59,15 @@ public class CartItem implements Serializable, Cloneable {
     }
   }
 
+  @Override
+  public int hashCode() {
+    if (this.obj_identity != null && !this.obj_identity.isEmpty()) {
+      return this.obj_identity.hashCode();
+    } else {
+      return super.hashCode();
+    }
+  }
+
   /**
    * Shallow copy through Object.clone. Every field is a primitive or an immutable String, so the
    * copy shares no mutable state.
