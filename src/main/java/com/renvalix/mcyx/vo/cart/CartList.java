@@ -118,7 +118,7 @@ public class CartList implements Serializable {
   /**
    * rule_id is held as a String even though the sample shows the number -1.
    */
-  public static class PromoInfoEntity {
+  public static class PromoInfoEntity implements Serializable {
     /**
      * rule_id : -1
      * rule_name : (无活动促销)可以免运费哦
@@ -147,7 +147,7 @@ public class CartList implements Serializable {
   /**
    * rule_id is a String: sample values like 1486108866088408 exceed the int limit of 2147483647.
    */
-  public static class FavourableWarnEntity {
+  public static class FavourableWarnEntity implements Serializable {
     /**
      * rule_id : 1486108866088408
      * rule_name : (无活动促销)套餐3：满赠价格5000,western-94可选
