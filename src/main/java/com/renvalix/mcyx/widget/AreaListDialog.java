@@ -92,6 +92,12 @@ public class AreaListDialog {
                     provinceId = ((AreaItem) adapter.getItem(provinceIndex)).getId();
                     provinceName = ((AreaItem) adapter.getItem(provinceIndex)).getName();
                     // A new province invalidates the city and county picks below it.
+                    if (cityIndex != -1) {
+                        cityList.get(cityIndex).setSelected(false);
+                    }
+                    if (countyIndex != -1) {
+                        countyList.get(countyIndex).setSelected(false);
+                    }
                     cityIndex = -1;
                     cityId = "";
                     cityName = "";
@@ -132,6 +138,9 @@ public class AreaListDialog {
                     adapter.notifyDataSetChanged();
                     cityId = ((AreaItem) adapter.getItem(cityIndex)).getId();
                     cityName = ((AreaItem) adapter.getItem(cityIndex)).getName();
+                    if (countyIndex != -1) {
+                        countyList.get(countyIndex).setSelected(false);
+                    }
                     countyIndex = -1;
                     countyName = "";
                     countyId = "";
