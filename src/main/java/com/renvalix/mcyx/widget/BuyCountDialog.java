@@ -59,7 +59,7 @@ public class BuyCountDialog {
                 } else {
                     if (s.toString().length() == 1) {
                         // setText here fires this watcher again, and that second pass parses "1".
-                        if (s.toString().equals("0")) {
+                        if (s.toString().equals("0") && maxBuyCount != 0) {
                             buyCount = 1;
                             binding.etCount.setText("1");
                         } else {
