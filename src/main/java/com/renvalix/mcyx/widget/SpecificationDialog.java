@@ -101,6 +101,8 @@ public class SpecificationDialog{
         selectProduct=null;
         spec.clear();
         specName.clear();
+        selectSpec="";
+        binding.tvProductSpecification.setText(context.getString(R.string.selected_spec)+selectSpec);
         binding.llSpecification.removeAllViews();
 
         specCount=productSpecification.getSpec().size();
@@ -179,6 +181,16 @@ public class SpecificationDialog{
             }
 
             binding.tvProductPrice.setText(pricepre+selectProduct.getPrice());
+
+            if(!selectProduct.isMarketable()) {
+                binding.tvConfirm.setBackgroundColor(context.getResources().getColor(R.color.light_gray));
+                binding.tvConfirm.setText(context.getString(R.string.product_gone));
+                binding.tvConfirm.setEnabled(false);
+            }else if(selectProduct.getStock()==0){
+                binding.tvConfirm.setBackgroundColor(context.getResources().getColor(R.color.light_gray));
+                binding.tvConfirm.setText(context.getString(R.string.sold_out));
+                binding.tvConfirm.setEnabled(false);
+            }
 
             selectSpec="";
 
@@ -378,6 +390,7 @@ public class SpecificationDialog{
                             }
 
                         }
+                        changeAddOrMinus(buyCount);
 
                     }
 
