@@ -67,6 +67,9 @@ public class TimeOrderLayout extends LinearLayout {
     public void startCountDown(long millisInFuture) {
         this.isStart = true;
         this.time = millisInFuture;
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         this.timer = null;
         initTimer();
         this.timer.start();
