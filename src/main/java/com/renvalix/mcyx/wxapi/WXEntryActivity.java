@@ -63,7 +63,6 @@ public class WXEntryActivity extends LifecycleActivity implements IWXAPIEventHan
             AppManager.getAppManager().finishActivity(WXEntryActivity.this);
             AppManager.getAppManager().finishActivity(LoginActivity.class);
             AppManager.getAppManager().finishActivity(LoginBigActivity.class);
-            ToastUtil.showShort(WXEntryActivity.this, getString(R.string.login_success));
         } else {
             ToastUtil.showShort(WXEntryActivity.this, resource.message);
             finish();
@@ -91,6 +90,7 @@ public class WXEntryActivity extends LifecycleActivity implements IWXAPIEventHan
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_AUTH_DENIED:
             case BaseResp.ErrCode.ERR_USER_CANCEL:
+            default:
                 if(!TextUtils.isEmpty(baseResp.transaction) && baseResp.transaction.contains("webpage")){
                     ToastUtil.showShort(WXEntryActivity.this,getString(R.string.wxshare_fail));
                 }else{
