@@ -35,6 +35,8 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderListItem, Item
     @Override
     protected void convert(ItemOrderListBinding binding, OrderListItem item) {
         binding.setItem(item);
+        // Any countdown already running on a reused view is stopped before the row is bound.
+        binding.tvWaitPay.stopCountDown();
         // Only the first element of the status list is read, so the list must not be empty. Codes
         // outside "0" to "8" leave the previous label in place.
         if (item.getStatus().get(0).equals("0")) {
@@ -52,9 +54,6 @@ public class OrderListAdapter extends BaseDataBindingAdapter<OrderListItem, Item
                 long cutTime = 1000 * 60 * 60;
                 long rightTime = cutTime - (nowTime - orderTime);
                 if (rightTime > 0) {
-                    // Any countdown already running on a reused view is stopped before a new one
-                    // starts.
-                    binding.tvWaitPay.stopCountDown();
                     binding.tvWaitPay.startCountDown(rightTime);
                 } else {
                     binding.tvWaitPay.setEnabled(false);
