@@ -206,6 +206,9 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
     private void showTimeLimitList(List<TimeLimitList.ItemsEntity> items) {
         // The header is inflated again on every load. With fewer than 6 sessions the fixed group
         // is used; with 6 or more, the horizontally scrolling one.
+        if (timeLimit != null) {
+            timeLimit.tvCountDown.stopCountDown();
+        }
         timeLimit = DataBindingUtil.inflate(inflater, R.layout.top_timelimit, null, false);
         itemSize = items.size();
         checkPosition = -1;
