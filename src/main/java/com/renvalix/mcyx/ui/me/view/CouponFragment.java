@@ -72,10 +72,13 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
                 showError(resource.message);
             } else {
                 ToastUtil.showShort(getActivity(), resource.message);
+                hideRefresh();
+                hideLoadMore();
                 if (status == Status.LOADMORE) {
                     // A failed load-more rolls the page back, so the next loadMore asks for the
                     // same page again instead of skipping it.
                     page--;
+                    adapter.get().loadMoreFail();
                 }
             }
         } else {
