@@ -46,8 +46,11 @@ public class SpecialDetailCommentActivity extends BaseListActivity<SpecialCommen
                 showError(resource.message);
             } else {
                 ToastUtil.showShort(this, resource.message);
+                hideRefresh();
+                hideLoadMore();
                 if (status == Status.LOADMORE) {
                     page--;
+                    adapter.get().loadMoreFail();
                 }
             }
         } else {
