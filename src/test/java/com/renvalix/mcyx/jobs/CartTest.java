@@ -193,6 +193,12 @@ public class CartTest {
         assertTrue(cart instanceof CartActivity);
         assertTrue(Screens.waitFor(() -> Screens.text(cart).contains("¥178.00"), 10_000));
         assertTrue(Screens.text(cart).contains("规格:1kg"));
+        // After a change to this cart its back button still closes it.
+        click(cart, R.id.cb_cart);
+        Screens.pass(1100);
+        ((FragmentActivity) cart).getSupportFragmentManager().findFragmentById(R.id.rl_content).getView()
+                .findViewById(R.id.btn_back).performClick();
+        assertTrue(cart.isFinishing());
     }
 
     @Test
