@@ -322,6 +322,16 @@ public class CheckoutTest {
         assertEquals("company", saved.get("tax_type").getAsString());
         assertEquals("月光贸易有限公司", saved.get("tax_company").getAsString());
         assertEquals("91440300MA5F000000", saved.get("taxpayer_identity").getAsString());
+        // The next checkout offers the saved invoice unticked, and its order carries none.
+        call("cart/add", "{\"goods\":{\"goods_id\":\"1\",\"num\":1,\"product_id\":\"101\"},\"is_selected\":1,\"is_fastbuy\":0}");
+        OrderConfirmActivity next = checkout();
+        CheckBox box = next.findViewById(R.id.cb_invoice);
+        assertTrue(Screens.waitFor(box::isEnabled, 10_000));
+        assertFalse(box.isChecked());
+        next.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(next::isFinishing, 10_000));
+        String plainId = Screens.next(next).getIntent().getStringExtra("ORDER_ID");
+        assertEquals("1", call("order/orderdetail", "order_id=" + plainId).getAsJsonObject("invoice").get("invoice_type").getAsString());
     }
 
     /** A new member's order placed at checkout: the payment-way screen it opens. */
