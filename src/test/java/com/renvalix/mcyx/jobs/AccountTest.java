@@ -57,7 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J34–J39: log in, WeChat log in, register, forgotten password, bind and change the mobile, on the stand-in. */
+/** Log in, WeChat log in, register, forgotten password, bind and change the mobile, on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -86,7 +86,7 @@ public class AccountTest {
     }
 
     @Test
-    public void j34_guestLogsInFromTheMeTabAndSeesTheMembersPage() {
+    public void guestLogsInFromTheMeTabAndSeesTheMembersPage() {
         MainActivity main = startMain();
         Activity big = meTab(main);
         Activity login = tapTo(big, "手机号登录");
@@ -100,7 +100,7 @@ public class AccountTest {
     }
 
     @Test
-    public void j35_weChatSignInRunsThroughTheSignInStandInToAMemberLogin() {
+    public void weChatSignInRunsThroughTheSignInStandInToAMemberLogin() {
         Activity big = open(LoginBigActivity.class, new Intent().putExtra("FROM_WHERE", 1));
         Activity login = tapTo(big, "手机号登录");
         // No WeChat app here: its button only says so.
@@ -129,7 +129,7 @@ public class AccountTest {
     }
 
     @Test
-    public void j36_aNewMobileRegistersAndLandsOnItsMembersPage() {
+    public void aNewMobileRegistersAndLandsOnItsMembersPage() {
         MainActivity main = startMain();
         Activity big = meTab(main);
         Activity register = tapTo(big, "注册");
@@ -152,7 +152,7 @@ public class AccountTest {
     }
 
     @Test
-    public void j37_aForgottenPasswordIsResetAndTheNewOneLogsIn() {
+    public void aForgottenPasswordIsResetAndTheNewOneLogsIn() {
         Activity big = open(LoginBigActivity.class, new Intent().putExtra("FROM_WHERE", 1));
         Activity login = tapTo(big, "手机号登录");
         Activity forgot = tapTo(login, "找回密码");
@@ -180,7 +180,7 @@ public class AccountTest {
     }
 
     @Test
-    public void j38_aWeChatMemberBindsAMobileFromAccountSafety() throws Exception {
+    public void aWeChatMemberBindsAMobileFromAccountSafety() throws Exception {
         MainActivity main = startMain();
         weChatReplies("auth-code-3");
         assertTrue(Screens.waitFor(() -> Hawk.get("LOGIN") != null, 10_000));
@@ -206,7 +206,7 @@ public class AccountTest {
     }
 
     @Test
-    public void j39_theBoundMobileIsChangedWithCodesToTheOldAndTheNewNumber() throws Exception {
+    public void theBoundMobileIsChangedWithCodesToTheOldAndTheNewNumber() throws Exception {
         MainActivity main = startMain();
         Activity login = tapTo(meTab(main), "手机号登录");
         logIn(login, MEMBER, "123456");

@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J02-J08, J12, J15, J16: home, channel, new and hot goods, time-limit sales, search, categories,
+ * Home, channel, new and hot goods, time-limit sales, search, categories,
  * product detail and reviews, from the main screen against the backend stand-in. The screen is tall
  * so that whole lists are laid out.
  */
@@ -199,7 +199,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j02_homeShowsTheCatalogueSectionsAndAHotGoodsRowOpensItsDetail() {
+    public void homeShowsTheCatalogueSectionsAndAHotGoodsRowOpensItsDetail() {
         MainActivity main = main();
         // Best sellers first, six of them.
         String home = Screens.text(main);
@@ -221,7 +221,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j02_pullToRefreshKeepsTheHomeSectionsAndAChangedTabListRebuildsTheTabsOnce() {
+    public void pullToRefreshKeepsTheHomeSectionsAndAChangedTabListRebuildsTheTabsOnce() {
         MainActivity main = main();
         ViewPager pager = main.findViewById(R.id.vp);
         int[] rebuilt = {0};
@@ -260,7 +260,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j07_searchShowsMatchingGoodsAndKeepsTheWordsAndAnEmptySearchIsIgnored() {
+    public void searchShowsMatchingGoodsAndKeepsTheWordsAndAnEmptySearchIsIgnored() {
         SearchActivity search = search(main());
         searchFor(search, "");
         Screens.settle(500);
@@ -282,7 +282,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j07_aSearchWithoutMatchesShowsTheEmptyView() {
+    public void aSearchWithoutMatchesShowsTheEmptyView() {
         SearchActivity search = search(main());
         searchFor(search, "榴莲");
         assertTrue(Screens.waitFor(() -> shows(search, "没有找到相关商品"), 10_000));
@@ -301,7 +301,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j08_detailShowsTheProductAndItsFirstReviewAndAChosenSpecShowsItsPrice() {
+    public void detailShowsTheProductAndItsFirstReviewAndAChosenSpecShowsItsPrice() {
         GoodsDetailActivity detail = cherries();
         assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
                 "智利车厘子", "¥49.90", "JJ级 果径28-30mm", "个头很大，很甜", "加入购物车"));
@@ -320,7 +320,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j12_allReviewsAndThoseWithImagesHaveTheirOwnTabs() {
+    public void allReviewsAndThoseWithImagesHaveTheirOwnTabs() {
         GoodsDetailActivity detail = cherries();
         // "查看" opens the reviews from their header, on the row of the review count.
         View lookUp = detail.findViewById(R.id.tv_look_up);
@@ -354,7 +354,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j15_categoriesTabShowsTopCategoriesAndTheChildrenOfTheChosenOne() {
+    public void categoriesTabShowsTopCategoriesAndTheChildrenOfTheChosenOne() {
         MainActivity main = categories();
         for (String name : new String[]{"水果生鲜", "休闲零食", "粮油调味", "个护清洁", "进口水果"}) {
             assertTrue(shows(main, name));
@@ -365,7 +365,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j16_aChildCategoryOpensItsGoodsTabAmongItsSiblings() {
+    public void aChildCategoryOpensItsGoodsTabAmongItsSiblings() {
         MainActivity main = categories();
         tap(main, "国产水果");
         ClassifyMainActivity goods = next(main, ClassifyMainActivity.class);
@@ -402,7 +402,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j04_newGoodsAreListedAndFilterByCategoryAndSortByPrice() {
+    public void newGoodsAreListedAndFilterByCategoryAndSortByPrice() {
         NewGoodsListActivity page = fromHome(main(), "新品推荐", NewGoodsListActivity.class);
         assertTrue(Screens.waitFor(() -> shows(page, "氨基酸洗发水"), 10_000));
         String shown = Screens.text(page);
@@ -429,7 +429,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j05_hotGoodsAddToCartNeedsEverySpecThenTheCartHoldsTheChosenProduct() throws Exception {
+    public void hotGoodsAddToCartNeedsEverySpecThenTheCartHoldsTheChosenProduct() throws Exception {
         RecommendActivity hot = fromHome(main(), "热销商品", RecommendActivity.class);
         assertTrue(Screens.waitFor(() -> shows(hot, "原木抽纸"), 10_000));
         // A pull-to-refresh replaces the rows.
@@ -488,7 +488,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j06_remindMeAsksAGuestToLogInThenSetsTheReminder() {
+    public void remindMeAsksAGuestToLogInThenSetsTheReminder() {
         TimeLimitActivity sale = comingSale();
         tap(sale, "提醒我");
         LoginBigActivity gate = next(sale, LoginBigActivity.class);
@@ -504,7 +504,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j06_remindMeWithoutABoundMobileSaysSo() throws Exception {
+    public void remindMeWithoutABoundMobileSaysSo() throws Exception {
         TimeLimitActivity sale = comingSale();
         // A WeChat member: its account is no mobile number.
         String reply = call("passport/weixin_login", "openid=o-remind&nickname=wx");
@@ -515,7 +515,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j06_aSoldOutSaleGoodsCarriesTheSoldOutStamp() throws Exception {
+    public void aSoldOutSaleGoodsCarriesTheSoldOutStamp() throws Exception {
         // A shop of its own: the walnuts bought out here stay on sale in the other tests.
         ShopServer shop = ShopServer.start(0);
         System.setProperty("mcyx.server", shop.getBaseUrl());
@@ -542,7 +542,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j03_aChannelTabShowsItsGoodsUnderTheirSubCategories() {
+    public void aChannelTabShowsItsGoodsUnderTheirSubCategories() {
         MainActivity main = main();
         // The tab's view takes the tap itself, around its title.
         ((View) find(main.findViewById(R.id.tabLayout), "水果生鲜").getParent()).performClick();
@@ -625,7 +625,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j02_aCategoryBannerOpensThatCategorysGoodsTabs() {
+    public void aCategoryBannerOpensThatCategorysGoodsTabs() {
         MainActivity main = main();
         ViewPager slides = (ViewPager) first(main.getWindow().getDecorView(), Banner.class).getChildAt(0);
         // The third slide names the snacks category.
@@ -647,7 +647,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j08_aSpecOutOfStockShowsSoldOutInsteadOfTheBuyButtons() {
+    public void aSpecOutOfStockShowsSoldOutInsteadOfTheBuyButtons() {
         SearchActivity search = search(main());
         searchFor(search, "奇异果");
         assertTrue(Screens.waitFor(() -> shows(search, "新西兰奇异果"), 10_000));
@@ -665,7 +665,7 @@ public class BrowseTest {
     }
 
     @Test
-    public void j07_aHistoryTagSearchesAgainAndDeletingTheHistoryRemovesIt() {
+    public void aHistoryTagSearchesAgainAndDeletingTheHistoryRemovesIt() {
         SearchActivity search = search(main());
         searchFor(search, "坚果");
         assertTrue(Screens.waitFor(() -> shows(search, "每日坚果"), 10_000));

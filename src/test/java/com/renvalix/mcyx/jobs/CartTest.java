@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09–J11, J21–J28: add to cart, buy now, favourites from the detail, and the cart. */
+/** Add to cart, buy now, favourites from the detail, and the cart. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
 
@@ -174,7 +174,7 @@ public class CartTest {
     }
 
     @Test
-    public void j09_addToCartFromTheProductPageWithSpecAndCount() throws Exception {
+    public void addToCartFromTheProductPageWithSpecAndCount() throws Exception {
         Activity detail = detail(main(), "101");
         click(detail, R.id.tv_add_to_cart);
         assertTrue(Screens.text(detail).contains("购买数量"));
@@ -202,7 +202,7 @@ public class CartTest {
     }
 
     @Test
-    public void j10_buyNowOpensTheCheckoutWithTheFastBuyBasket() throws Exception {
+    public void buyNowOpensTheCheckoutWithTheFastBuyBasket() throws Exception {
         Activity detail = detail(main(), "301");
         logIn();
         click(detail, R.id.tv_buy_now);
@@ -214,7 +214,7 @@ public class CartTest {
     }
 
     @Test
-    public void j11_favouriteAndUnfavouriteTheProduct() throws Exception {
+    public void favouriteAndUnfavouriteTheProduct() throws Exception {
         Activity detail = detail(main(), "501");
         logIn();
         click(detail, R.id.iv_collect);
@@ -289,7 +289,7 @@ public class CartTest {
     }
 
     @Test
-    public void j21_theCartTabShowsLinesTotalsPromotionsAndGuessYouLike() throws Exception {
+    public void theCartTabShowsLinesTotalsPromotionsAndGuessYouLike() throws Exception {
         Activity main = main();
         seed("1", "101", 2);
         seed("3", "301", 1);
@@ -304,7 +304,7 @@ public class CartTest {
     }
 
     @Test
-    public void j22_plusAndTheCountDialogChangeALinesQuantity() throws Exception {
+    public void plusAndTheCountDialogChangeALinesQuantity() throws Exception {
         Activity main = main();
         seed("1", "101", 2);
         seed("3", "301", 1);
@@ -329,7 +329,7 @@ public class CartTest {
     }
 
     @Test
-    public void j23_selectALineAndSelectAllUpdateTheTotals() throws Exception {
+    public void selectALineAndSelectAllUpdateTheTotals() throws Exception {
         Activity main = main();
         seed("1", "101", 2);
         seed("3", "301", 1);
@@ -348,7 +348,7 @@ public class CartTest {
     }
 
     @Test
-    public void j24_removeTheChosenLinesAfterConfirming() throws Exception {
+    public void removeTheChosenLinesAfterConfirming() throws Exception {
         Activity main = main();
         seed("1", "101", 2);
         seed("3", "301", 1);
@@ -389,7 +389,7 @@ public class CartTest {
     }
 
     @Test
-    public void j25_moveTheChosenLinesToFavourites() throws Exception {
+    public void moveTheChosenLinesToFavourites() throws Exception {
         Activity main = main();
         logIn();
         seed("1", "101", 2);
@@ -407,7 +407,7 @@ public class CartTest {
     }
 
     @Test
-    public void j26_changeALinesSpecification() throws Exception {
+    public void changeALinesSpecification() throws Exception {
         Activity main = main();
         seed("1", "101", 3);
         seed("3", "301", 1);
@@ -434,7 +434,7 @@ public class CartTest {
     }
 
     @Test
-    public void j27_aReachedPromotionShowsItsGifts() throws Exception {
+    public void aReachedPromotionShowsItsGifts() throws Exception {
         Activity main = main();
         seed("5", "502", 1);
         cartTab(main);
@@ -446,7 +446,7 @@ public class CartTest {
     }
 
     @Test
-    public void j28_theAddOnPoolSortsAndQuickAdds() throws Exception {
+    public void theAddOnPoolSortsAndQuickAdds() throws Exception {
         Activity main = main();
         seed("1", "101", 1);
         seed("14", "1401", 1);

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J29–J33: checkout, its coupon and invoice, the payment way and the payment result, against the
+ * Checkout, its coupon and invoice, the payment way and the payment result, against the
  * backend stand-in. A tall screen, so that every list row is laid out and shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,7 +144,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_checkoutAppliesTheBestCouponAndCreatesTheOrderWithTheTotalShown() throws Exception {
+    public void checkoutAppliesTheBestCouponAndCreatesTheOrderWithTheTotalShown() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         // Goods 2 × 49.90 + 36.90, free delivery, the welcome coupon picked by itself.
@@ -167,7 +167,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_withoutAnAddressCheckoutOpensTheAddressEditorAndBackingOutClosesIt() throws Exception {
+    public void withoutAnAddressCheckoutOpensTheAddressEditorAndBackingOutClosesIt() throws Exception {
         member(false);
         OrderConfirmActivity confirm = checkout();
         Activity editor = null;
@@ -183,7 +183,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_anAddressPickedFromTheBookIsWhereTheOrderGoes() throws Exception {
+    public void anAddressPickedFromTheBookIsWhereTheOrderGoes() throws Exception {
         member(true);
         // A second address, now the default, that checkout starts with; the first one is picked.
         call("member/save_rec", "name=" + URLEncoder.encode("韩梅梅", "UTF-8") + "&mobile=13933334444&def_addr=1&area="
@@ -206,7 +206,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_theAgreementBoxGatesConfirm() throws Exception {
+    public void theAgreementBoxGatesConfirm() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
@@ -227,7 +227,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j30_exchangeACodeThenChooseThatCouponAtCheckout() throws Exception {
+    public void exchangeACodeThenChooseThatCouponAtCheckout() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "1张可用"));
@@ -250,7 +250,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j30_droppingTheCouponRaisesTheTotal() throws Exception {
+    public void droppingTheCouponRaisesTheTotal() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
@@ -273,7 +273,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j31_anElectronicCompanyInvoiceIsCheckedSavedAndCarriedByTheOrder() throws Exception {
+    public void anElectronicCompanyInvoiceIsCheckedSavedAndCarriedByTheOrder() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
@@ -353,7 +353,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_alipayAnswersUnpaidAndTheOrderReachesItsResultStillUnpaid() throws Exception {
+    public void alipayAnswersUnpaidAndTheOrderReachesItsResultStillUnpaid() throws Exception {
         OrderPayWayActivity payWay = payWay();
         String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
         payWay.findViewById(R.id.rbtn_zfb).performClick();
@@ -365,7 +365,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_weChatPayWithoutWeChatShowsItsToast() throws Exception {
+    public void weChatPayWithoutWeChatShowsItsToast() throws Exception {
         OrderPayWayActivity payWay = payWay();
         payWay.findViewById(R.id.rbtn_wxpay).performClick();
         payWay.findViewById(R.id.tv_confirm).performClick();
@@ -374,7 +374,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_weChatsPayResultComesBackThroughThePayEntryToTheResult() throws Exception {
+    public void weChatsPayResultComesBackThroughThePayEntryToTheResult() throws Exception {
         OrderPayWayActivity payWay = payWay();
         // What WeChat sends back for a failed payment.
         PayResp resp = new PayResp();
@@ -395,7 +395,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_givingUpFromTheBackDialogShowsTheResult() throws Exception {
+    public void givingUpFromTheBackDialogShowsTheResult() throws Exception {
         OrderPayWayActivity payWay = payWay();
         payWay.onBackPressed();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -409,7 +409,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j33_theResultScreensButtonsOpenTheOrderPayAgainOrGoHome() throws Exception {
+    public void theResultScreensButtonsOpenTheOrderPayAgainOrGoHome() throws Exception {
         OrderPayWayActivity payWay = payWay();
         String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
         Intent intent = new Intent(payWay, OrderPayResultActivity.class).putExtra("ORDER_ID", orderId);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01: launch, introduction and session token, against the backend stand-in. */
+/** Launch, introduction and session token, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17–J20: topics tab and category lists, topic detail, all comments, writing a comment. */
+/** Topics tab and category lists, topic detail, all comments, writing a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicsTest {
 
@@ -178,7 +178,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j17_topicsTabListsTopicsAndACategoryListsOnlyItsOwn() {
+    public void topicsTabListsTopicsAndACategoryListsOnlyItsOwn() {
         Activity main = topicsTab();
         assertTrue(shows(main, "吃货指南"));
         assertTrue(shows(main, "办公室零食清单"));
@@ -196,7 +196,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j17_categoryListLoadsItsNextPageAtTheEnd() {
+    public void categoryListLoadsItsNextPageAtTheEnd() {
         Activity main = topicsTab();
         tap(main, "生活妙招");
         SpecialListActivity list = next(main, SpecialListActivity.class);
@@ -209,7 +209,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j18_topicDetailShowsGoodsRelatedTopicsAndItsComments() {
+    public void topicDetailShowsGoodsRelatedTopicsAndItsComments() {
         SpecialDetailActivity detail = cherryTopic();
         assertNull(Screens.offScreen(detail.getWindow().getDecorView(),
                 "智利车厘子", "新西兰奇异果", "办公室零食清单", "买了试试", "学到了", "收藏 8"));
@@ -225,7 +225,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j18_favouriteIsLoginGatedAndTogglesTheCount() throws Exception {
+    public void favouriteIsLoginGatedAndTogglesTheCount() throws Exception {
         SpecialDetailActivity detail = cherryTopic();
         detail.findViewById(R.id.iv_collect).performClick();
         logIn(detail, 5);
@@ -242,7 +242,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j18_likeIsLoginGatedAndAddsThenTakesBackOne() throws Exception {
+    public void likeIsLoginGatedAndAddsThenTakesBackOne() throws Exception {
         SpecialDetailActivity detail = cherryTopic();
         likes(detail, "学到了").performClick();
         logIn(detail, 5);
@@ -254,7 +254,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j19_allCommentsPageTenAtATimeAndTakeLikes() throws Exception {
+    public void allCommentsPageTenAtATimeAndTakeLikes() throws Exception {
         commentsByAnotherSession("1", 10);
         SpecialDetailActivity detail = cherryTopic();
         // 12 comments: the preview holds the newest five and a footer to all of them.
@@ -281,7 +281,7 @@ public class TopicsTest {
     }
 
     @Test
-    public void j20_writingACommentIsLoginGatedAndAnEmptyOneShowsTheHint() throws Exception {
+    public void writingACommentIsLoginGatedAndAnEmptyOneShowsTheHint() throws Exception {
         SpecialDetailActivity detail = cherryTopic();
         detail.findViewById(R.id.iv_write).performClick();
         logIn(detail, 5);
