@@ -12,7 +12,6 @@ import com.renvalix.mcyx.databinding.ChannelTopBinding;
 import com.renvalix.mcyx.databinding.ItemMainGuestBinding;
 import com.renvalix.mcyx.vo.goods.ChannelSection;
 import com.renvalix.mcyx.vo.goods.GoodsListItem;
-import com.renvalix.mcyx.vo.goods.Tag;
 
 import java.util.List;
 
@@ -58,9 +57,9 @@ public class ChannelAdapter extends SectionAdapter<ChannelSection> {
                 }
                 textView.setLayoutParams(params);
                 textView.setPadding(15, 2, 15, 2);
-                textView.setTextColor(Color.parseColor(((Tag) goods.getTags().get(i)).getTag_fgcolor()));
-                textView.setBackgroundColor(Color.parseColor(((Tag) goods.getTags().get(i)).getTag_bgcolor()));
-                textView.setText(((Tag) goods.getTags().get(i)).getTag_name());
+                textView.setTextColor(Color.parseColor(goods.getTags().get(i).getTag_fgcolor()));
+                textView.setBackgroundColor(Color.parseColor(goods.getTags().get(i).getTag_bgcolor()));
+                textView.setText(goods.getTags().get(i).getTag_name());
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                 textView.setMaxLines(1);
                 textView.setEllipsize(TextUtils.TruncateAt.END);

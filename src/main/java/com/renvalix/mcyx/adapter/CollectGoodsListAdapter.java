@@ -12,7 +12,6 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.base.BaseBindingViewHolder;
 import com.renvalix.mcyx.base.BaseDataBindingAdapter;
 import com.renvalix.mcyx.databinding.ItemCollectGoodsBinding;
-import com.renvalix.mcyx.vo.goods.Tag;
 import com.renvalix.mcyx.vo.me.CollectGoodsItem;
 
 import java.util.List;
@@ -62,9 +61,9 @@ public class CollectGoodsListAdapter extends BaseDataBindingAdapter<CollectGoods
                 }
                 textView.setLayoutParams(params);
                 textView.setPadding(15, 2, 15, 2);
-                textView.setTextColor(Color.parseColor(((Tag) item.getTags().get(i)).getTag_fgcolor()));
-                textView.setBackgroundColor(Color.parseColor(((Tag) item.getTags().get(i)).getTag_bgcolor()));
-                textView.setText(((Tag) item.getTags().get(i)).getTag_name());
+                textView.setTextColor(Color.parseColor(item.getTags().get(i).getTag_fgcolor()));
+                textView.setBackgroundColor(Color.parseColor(item.getTags().get(i).getTag_bgcolor()));
+                textView.setText(item.getTags().get(i).getTag_name());
                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                 textView.setMaxLines(1);
                 textView.setEllipsize(TextUtils.TruncateAt.END);

@@ -45,7 +45,7 @@ public class CommentListAdapter extends BaseDataBindingAdapter<GoodsComment.Item
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);
                 params.leftMargin = margin;
                 imageView.setLayoutParams(params);
-                GlideUtil.fetchImageWithLoad(imageView, ((GoodsComment.ItemsEntity.ImgsEntity) item.getImgs().get(i)).getS(), mContext.getResources().getDrawable(R.drawable.default_img_gray));
+                GlideUtil.fetchImageWithLoad(imageView, item.getImgs().get(i).getS(), mContext.getResources().getDrawable(R.drawable.default_img_gray));
                 binding.llImg.addView(imageView);
             }
         } else {
@@ -65,7 +65,7 @@ public class CommentListAdapter extends BaseDataBindingAdapter<GoodsComment.Item
                 textView.setLayoutParams(params);
                 // Removes every occurrence of the literal from the server text, then prepends the
                 // custom_service_reply label.
-                String reply = mContext.getString(R.string.custom_service_reply) + (((String) item.getRepay().get(i)).replace("客服回复", ""));
+                String reply = mContext.getString(R.string.custom_service_reply) + item.getRepay().get(i).replace("客服回复", "");
                 SpannableString spanString = new SpannableString(reply);
                 // Split at index 5: the first five characters, meant to be the label, use the gold
                 // style, and the rest use gray. The reply must be at least five characters, or

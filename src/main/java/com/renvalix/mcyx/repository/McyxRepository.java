@@ -1901,8 +1901,8 @@ public class McyxRepository {
                 RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), new File(paths.get(0)));
                 // The server receives the file under the form field "file", with the file's own
                 // name as the filename.
-                MultipartBody.Part file1 = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-                return mcyxService.uploadImgs(param, file1);
+                MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+                return mcyxService.uploadImgs(param, filePart);
             }
         }.asLiveData();
     }
@@ -1934,8 +1934,7 @@ public class McyxRepository {
                 // The type must be set before build(). OkHttp's builder defaults to
                 // multipart/mixed, and FORM makes the body multipart/form-data.
                 builder.setType(MultipartBody.FORM);
-                MultipartBody multipartBody = builder.build();
-                return mcyxService.uploadImgs(multipartBody);
+                return mcyxService.uploadImgs(builder.build());
             }
         }.asLiveData();
     }
