@@ -176,8 +176,7 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
     private boolean checkPhonePermission() {
         PackageManager pkgManager = getActivity().getPackageManager();
 
-        boolean result = pkgManager.checkPermission(Manifest.permission.CALL_PHONE, getActivity().getPackageName()) == PackageManager.PERMISSION_GRANTED;
-        return result;
+        return pkgManager.checkPermission(Manifest.permission.CALL_PHONE, getActivity().getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {

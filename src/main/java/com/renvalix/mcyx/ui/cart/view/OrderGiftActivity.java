@@ -62,7 +62,7 @@ public class OrderGiftActivity extends BaseListActivity<CartItem, GiftListAdapte
 
     @Override
     protected void loadData() {
-        ((OrderGiftActivityViewModule)viewModule).setStatus(rule_id);
+        viewModule.setStatus(rule_id);
     }
 
     @Override

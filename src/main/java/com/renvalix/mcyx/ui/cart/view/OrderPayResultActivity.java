@@ -61,7 +61,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ActivityPayRes
     @Override
     protected void loadData() {
         super.loadData();
-        ((OrderPayResultActivityViewModule)viewModule).setStatus(order_id);
+        viewModule.setStatus(order_id);
     }
 
     @Override

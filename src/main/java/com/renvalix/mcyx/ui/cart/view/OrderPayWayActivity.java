@@ -165,7 +165,7 @@ public class OrderPayWayActivity extends BaseViewModelActivity<ActivityOrderPayw
         defPayEntity.setPay_app_id(pay_app_id);
         paymentEntity.setDef_pay(defPayEntity);
         request.setPayment(paymentEntity);
-        ((OrderPayWayActivityViewModule)viewModule).setStatus(request);
+        viewModule.setStatus(request);
     }
 
 

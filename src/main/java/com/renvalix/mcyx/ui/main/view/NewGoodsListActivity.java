@@ -18,7 +18,6 @@ public class NewGoodsListActivity extends BaseFragmentActivity {
     @Override
     protected Fragment getFragment() {
         // Every call creates a new fragment instance.
-        NewGoodsFragment newGoodsFragment=new NewGoodsFragment();
-        return newGoodsFragment;
+        return new NewGoodsFragment();
     }
 }

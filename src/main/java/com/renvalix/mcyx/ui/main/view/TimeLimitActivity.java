@@ -16,7 +16,6 @@ public class TimeLimitActivity extends BaseFragmentActivity {
 
     @Override
     protected Fragment getFragment() {
-        TimeLimitFragment timeLimitFragment=new TimeLimitFragment();
-        return timeLimitFragment;
+        return new TimeLimitFragment();
     }
 }

@@ -296,11 +296,11 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
                 loadData();
             }
         });
-        ((OrderDetailActivityViewModule) viewModule).getDeleteOrderResult().observe(this, this::processDelete);
-        ((OrderDetailActivityViewModule) viewModule).getCancelOrderResult().observe(this, this::processCancel);
-        ((OrderDetailActivityViewModule) viewModule).getReceiverOrderResult().observe(this, this::processReceive);
-        ((OrderDetailActivityViewModule) viewModule).getBuyAgainResult().observe(this, this::processBuyAgain);
-        ((OrderDetailActivityViewModule) viewModule).getGuestYouLikeResult().observe(this, this::processGuestYouLike);
+        viewModule.getDeleteOrderResult().observe(this, this::processDelete);
+        viewModule.getCancelOrderResult().observe(this, this::processCancel);
+        viewModule.getReceiverOrderResult().observe(this, this::processReceive);
+        viewModule.getBuyAgainResult().observe(this, this::processBuyAgain);
+        viewModule.getGuestYouLikeResult().observe(this, this::processGuestYouLike);
     }
 
     /**
@@ -535,7 +535,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
         // Requests the order and the recommendation list. Results come back through
         // processResource and processGuestYouLike.
         showLoading();
-        ((OrderDetailActivityViewModule) viewModule).setStatus(order_id);
+        viewModule.setStatus(order_id);
         viewModule.setGuestYouLike(Status.LOADING);
     }
 

@@ -97,8 +97,7 @@ public class SpecialListActivity extends BaseListActivity<SpecialItem, SpecialLi
 
     @Override
     protected SpecialListAdapter getAdapter() {
-        SpecialListAdapter moneySaveProductAdapter = new SpecialListAdapter(R.layout.item_special_list, null);
-        return moneySaveProductAdapter;
+        return new SpecialListAdapter(R.layout.item_special_list, null);
     }
 
     @Override
