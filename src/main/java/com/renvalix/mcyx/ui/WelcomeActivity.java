@@ -28,12 +28,12 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> {
 
         View view = bindingView.get().getRoot().findViewById(R.id.welcome);
         //渐变展示启动屏
-        AlphaAnimation aa = new AlphaAnimation(0.3f, 1.0f);
-        aa.setDuration(2000);
-        view.startAnimation(aa);
+        AlphaAnimation fadeIn = new AlphaAnimation(0.3f, 1.0f);
+        fadeIn.setDuration(2000);
+        view.startAnimation(fadeIn);
         // onAnimationEnd fires once the 2000 ms fade from 0.3 to full opacity ends, and only then
         // is the next screen chosen.
-        aa.setAnimationListener(new Animation.AnimationListener() {
+        fadeIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation arg0) {
             }

@@ -49,11 +49,11 @@ public class CartItem implements Serializable, Cloneable {
 
   @Override
   public boolean equals(Object obj) {
-    CartItem obj1 = (CartItem) obj;
+    CartItem other = (CartItem) obj;
     // Items with a non-empty obj_identity are equal when the identities match; a null argument
     // gives false. Without an identity, reference equality applies.
     if (this.obj_identity != null && !this.obj_identity.isEmpty()) {
-      return obj1 != null && this.obj_identity.equals(obj1.getObj_identity());
+      return other != null && this.obj_identity.equals(other.getObj_identity());
     } else {
       return super.equals(obj);
     }

@@ -835,8 +835,8 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
             }
         });
 
-        ItemGoodsDetailBottomBinding bottomBinding1 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_goods_detail_bottom, null, false);
-        bottomBinding = new AutoActivityClearedValue<>(this, bottomBinding1);
+        ItemGoodsDetailBottomBinding itemBottomBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_goods_detail_bottom, null, false);
+        bottomBinding = new AutoActivityClearedValue<>(this, itemBottomBinding);
         initFavorite(item.isIs_fav());
         initCartNumber(item.getCart_num());
         bottomBinding.get().setItem(item);

@@ -207,8 +207,8 @@ public class SearchActivity extends BaseListActivity<GoodsListItem, IndexListAda
             }
             // The hot header and its tags are built once. Tag data is bound only at that point.
             if (hotBinding == null) {
-                ItemSearchHotBinding historyBinding = DataBindingUtil.inflate(inflater, R.layout.item_search_hot, null, false);
-                hotBinding = new AutoActivityClearedValue<>(this, historyBinding);
+                ItemSearchHotBinding hotItemBinding = DataBindingUtil.inflate(inflater, R.layout.item_search_hot, null, false);
+                hotBinding = new AutoActivityClearedValue<>(this, hotItemBinding);
                 hotBinding.get().flowLayout.setOnTagClickListener((view, position, parent) -> {
                     search = hotsearch.get(position).getTop_link_title();
                     topSearchBinding.get().etSearch.setText(search);

@@ -95,8 +95,8 @@ public class BindAccountActivity extends BaseActivity<ActivityBindMobileBinding>
         } else {
             type = "change_phone_old";//修改手机，，判断老的手机号验证码是否正确
         }
-        SweetAlertDialog mRawDialog= SweetAlertDialogUtil.fetchNormal(this);
-        mDialog = new AutoActivityClearedValue<>(this, mRawDialog);
+        SweetAlertDialog rawDialog= SweetAlertDialogUtil.fetchNormal(this);
+        mDialog = new AutoActivityClearedValue<>(this, rawDialog);
         // The countdown runs on tvCode itself.
         TimerUtil rawTimerUtil=new TimerUtil(this,bindingView.get().tvCode,2);
         timerUtil= new AutoActivityClearedValue<>(this, rawTimerUtil);

@@ -62,8 +62,8 @@ public class BindAccountNextActivity extends BaseViewModelActivity<ActivityBindM
     protected void initView() {
         SweetAlertDialog dialog = SweetAlertDialogUtil.fetchNormal(this);
         mDialog = new AutoActivityClearedValue<>(this, dialog);
-        TimerUtil timerUtil1 = new TimerUtil(this,bindingView.get().tvCode,3);
-        timerUtil = new AutoActivityClearedValue<>(this,timerUtil1);
+        TimerUtil timer = new TimerUtil(this,bindingView.get().tvCode,3);
+        timerUtil = new AutoActivityClearedValue<>(this,timer);
         bindingView.get().llTips.setVisibility(View.GONE);
         bindingView.get().setFetchCode(new PerfectClickListener() {
             @Override

@@ -466,8 +466,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             }
         });
 
-        IndexListAdapter mAdapter2 = new IndexListAdapter(R.layout.item_main_guest, null);
-        guestYouLikeAdapter = new AutoActivityClearedValue<>(this, mAdapter2);
+        IndexListAdapter guestAdapter = new IndexListAdapter(R.layout.item_main_guest, null);
+        guestYouLikeAdapter = new AutoActivityClearedValue<>(this, guestAdapter);
         // Two columns with 4 dp spacing converted to pixels. Nested scrolling is off, so the grid
         // does not scroll on its own.
         bindingView.get().rvGuestYouLike.setLayoutManager(new GridLayoutManager(this, 2));
