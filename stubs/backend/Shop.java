@@ -438,9 +438,9 @@ class Shop {
     private static List<Object> regionInfo(String area) {
         List<Object> out = new ArrayList<>();
         String id = "";
-        java.util.regex.Matcher mm = java.util.regex.Pattern.compile("(\\d+)\\D*$").matcher(area);
-        if (mm.find()) {
-            id = mm.group(1);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("(\\d+)\\D*$").matcher(area);
+        if (matcher.find()) {
+            id = matcher.group(1);
         }
         List<String> names = new ArrayList<>();
         for (String part : area.split("[\\s/:,，\\-]+")) {

@@ -96,8 +96,8 @@ public class PageBehavior extends CoordinatorLayout.Behavior<View> {
         if (!scroller.isFinished() || currY == 0 || currY == height) {
             return;
         }
-        int target0 = status == 1 ? (currY > height / 6 ? height : 0) : (currY < height - height / 6 ? 0 : height);
-        scroller.startScroll(0, currY, 0, target0 - currY, DURATION);
+        int targetY = status == 1 ? (currY > height / 6 ? height : 0) : (currY < height - height / 6 ? 0 : height);
+        scroller.startScroll(0, currY, 0, targetY - currY, DURATION);
         process();
     }
 
