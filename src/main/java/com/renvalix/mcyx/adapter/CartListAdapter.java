@@ -8,6 +8,7 @@ import com.renvalix.mcyx.base.BaseBindingViewHolder;
 import com.renvalix.mcyx.base.BaseDataBindingAdapter;
 import com.renvalix.mcyx.databinding.ItemCartListBinding;
 import com.renvalix.mcyx.ui.cart.CartFragment;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.vo.cart.CartItem;
@@ -77,7 +78,7 @@ public class CartListAdapter extends BaseDataBindingAdapter<CartItem, ItemCartLi
         binding.tvSpec.setOnClickListener(new PerfectClickListener() {
             @Override
             protected void onNoDoubleClick(View v) {
-                CartFragment.getLvBus().setValue(new LiveDataBaseMessage(10, item));
+                CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_SPEC, item));
             }
         });
 
@@ -130,7 +131,7 @@ public class CartListAdapter extends BaseDataBindingAdapter<CartItem, ItemCartLi
                 // list is rebound.
                 CartItem cartItem = (CartItem) item.clone();
                 cartItem.setGoods_number(number);
-                CartFragment.getLvBus().setValue(new LiveDataBaseMessage(7, cartItem));
+                CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, cartItem));
             }
         });
 
@@ -139,7 +140,7 @@ public class CartListAdapter extends BaseDataBindingAdapter<CartItem, ItemCartLi
             @Override
             protected void onNoDoubleClick(View v) {
                 CartItem cartItem = (CartItem) item.clone();
-                CartFragment.getLvBus().setValue(new LiveDataBaseMessage(9, cartItem));
+                CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_DIALOG, cartItem));
             }
         });
     }
@@ -166,7 +167,7 @@ public class CartListAdapter extends BaseDataBindingAdapter<CartItem, ItemCartLi
                 cartItem.setGoods_selected("1");
                 binding.cbCart.setImageResource(R.drawable.icon_cart_item_select);
             }
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(8, cartItem));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_SELECT, cartItem));
         });
     }
 
@@ -190,7 +191,7 @@ public class CartListAdapter extends BaseDataBindingAdapter<CartItem, ItemCartLi
                 binding.cbCart.setImageResource(R.drawable.icon_cart_item_select);
             }
 
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(11, item));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_EDIT_SELECT, item));
         });
     }
 }

@@ -28,6 +28,7 @@ import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.special.SpecialFragment;
 import com.renvalix.mcyx.util.AppManager;
 import com.renvalix.mcyx.util.CheckNetwork;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.GeTuiService;
 import com.renvalix.mcyx.util.GetuiReceiverService;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -159,7 +160,7 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
                 bindingView.get().tabHost.setCurrentTabByTag("special");
             }else if(message.getCode() == 4){
                 bindingView.get().tabHost.setCurrentTabByTag( "cart");
-            }else if(message.getCode() == 7){
+            }else if(message.getCode() == CommonKey.CART_NUMBER){
                 // Code 7 must carry an Integer. Null or another type throws on this cast.
                 int total = (int) message.getObject();
                 updateCartNumber(total);

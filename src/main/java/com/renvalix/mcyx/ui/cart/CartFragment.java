@@ -32,6 +32,7 @@ import com.renvalix.mcyx.ui.cart.view.PoolGoodsActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -96,22 +97,22 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
             if (message == staleMessage) {
                 return;
             }
-            if (message.getCode() == 12) {//refresh cart
+            if (message.getCode() == CommonKey.REFRESH_CART) {//refresh cart
                 loadData();
             } else {
                 cartItem = (CartItem) message.getObject();
                 if (checkNetwork()) {
-                    if (message.getCode() == 8) {//normal mode change select
+                    if (message.getCode() == CommonKey.CART_SELECT) {//normal mode change select
                         changeCartItemSelect(cartItem);
-                    } else if (message.getCode() == 7) {//normal mode change
+                    } else if (message.getCode() == CommonKey.CART_NUMBER) {//normal mode change
                         changeCartItemNumber(cartItem);
-                    } else if (message.getCode() == 9) {//show buy count dialog
+                    } else if (message.getCode() == CommonKey.CART_DIALOG) {//show buy count dialog
                         showBuyCountDialog(cartItem);
-                    } else if (message.getCode() == 10) {//edit mode,get specification
+                    } else if (message.getCode() == CommonKey.CART_SPEC) {//edit mode,get specification
                         // The spec result arrives in processSpecification, which reads cartItem
                         // set above.
                         viewModule.setGoods_id(cartItem.getGoods_id());
-                    } else if (message.getCode() == 11) {//edit mode select
+                    } else if (message.getCode() == CommonKey.CART_EDIT_SELECT) {//edit mode select
                         changeEditCartSelect(cartItem);
                     }
                 }
@@ -525,7 +526,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                         bottomBinding.get().getRoot().setVisibility(View.GONE);
                     }
                     //cart badge count
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(7, 0));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, 0));
                     ItemCartNoneBinding empty = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.item_cart_none, null, false);
                     // Added at footer position 0 after all footers were removed above.
                     adapter.get().addFooterView(empty.getRoot(), 0);
@@ -548,7 +549,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
             // The badge is the sum of goods_number over available lines only. Unavailable items
             // are excluded, so lines of 2 and 3 give a badge of 5.
             if (resource.data.getCart_list() == null || resource.data.getCart_list().isEmpty()) {
-                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(7, 0));
+                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, 0));
             } else {
                 updateCartNumber();
             }
@@ -691,7 +692,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         for (int i = 0; i < resource.data.getCart_list().size(); i++) {
             totalCount += resource.data.getCart_list().get(i).getGoods_number();
         }
-        McyxApp.getLvBus().setValue(new LiveDataBaseMessage(7, totalCount));
+        McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, totalCount));
     }
 
     /**

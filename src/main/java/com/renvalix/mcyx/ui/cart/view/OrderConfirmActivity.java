@@ -22,6 +22,7 @@ import com.renvalix.mcyx.ui.cart.viewmodule.OrderConfirmActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.AddressActivity;
 import com.renvalix.mcyx.ui.me.view.EditAddressActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.ToastUtil;
@@ -391,7 +392,7 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
         if (resource.status == Status.SUCCESS) {
             // Posts code 12 to the cart screen, then finishes so Back does not return to a placed
             // order.
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
            OrderPayWayActivity.start(this,resource.data.getOrder_id());
             finish();
         } else {

@@ -25,6 +25,7 @@ import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.main.viewmodel.PoolGoodsActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -472,7 +473,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
             ToastUtil.showShort(this, getString(R.string.add_to_cart_success));
             bottom.tvPrice.setText("￥" + resource.data.getCart_amount());
             // After a successful add, code 12 is posted on CartFragment's bus.
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
         } else {
             ToastUtil.showShort(this, resource.message);
         }

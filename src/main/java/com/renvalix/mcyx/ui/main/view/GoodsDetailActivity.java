@@ -45,6 +45,7 @@ import com.renvalix.mcyx.ui.main.viewmodel.GoodsDetailActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.CollectGoodsFragment;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.DetailImageLoader;
 import com.renvalix.mcyx.util.GlideUtil;
@@ -167,7 +168,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                 ToastUtil.showShort(this, getString(R.string.add_to_cart_success));
             }
             //购物车页面刷新
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
         } else {
             ToastUtil.showShort(this, addToCartResultResource.message);
         }

@@ -21,6 +21,7 @@ import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.main.viewmodel.RecommendActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -420,7 +421,7 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
             if(isBuyNow) OrderConfirmActivity.start(this, true);
             else ToastUtil.showShort(this, getString(R.string.add_to_cart_success));
             //通知购物车页面
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
         }
         else ToastUtil.showShort(this, result.message);
     }

@@ -15,6 +15,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.base.BaseActivity;
 import com.renvalix.mcyx.databinding.ActivityLoginBigBinding;
 import com.renvalix.mcyx.ui.cart.CartFragment;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -160,7 +161,7 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
             Login login = Hawk.get("LOGIN");
             if(login != null){
                 // 更新购物车
-                CartFragment.getLvBus().postValue(new LiveDataBaseMessage(12, null));
+                CartFragment.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
                 if(from_where == 2){
                     // setValue is used here because onDestroy runs on the main thread, so the
                     // message is delivered right away.

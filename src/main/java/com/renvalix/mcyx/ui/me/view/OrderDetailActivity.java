@@ -25,6 +25,7 @@ import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.OrderDetailActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -322,7 +323,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             ToastUtil.showShort(this, resource.message);
         } else {
             // Code 12 goes to the cart before the cart opens.
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
             CartActivity.startActivity(this, CartActivity.class);
         }
     }

@@ -15,6 +15,7 @@ import com.renvalix.mcyx.ui.cart.view.CartActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.OrderListFragmentViewModule;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -152,7 +153,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
         if (listResource.status == Status.ERROR) {
             ToastUtil.showShort(getActivity(), listResource.message);
         } else {
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
             CartActivity.startActivity(getActivity(), CartActivity.class);
         }
     }
