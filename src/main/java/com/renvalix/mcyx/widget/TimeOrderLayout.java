@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.ui.me.view.OrderListActivity;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 
 public class TimeOrderLayout extends LinearLayout {
@@ -58,7 +59,7 @@ public class TimeOrderLayout extends LinearLayout {
                 second.setText("00");
                 minute.setText("00");
                 setEnabled(false);
-                OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(4, null));
+                OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NOT_PAY_ORDER, null));
                 setBackgroundColor(getContext().getResources().getColor(R.color.gray1));
             }
         };

@@ -340,7 +340,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             loadData();
             OrderListItem orderListItem = new OrderListItem();
             orderListItem.setOrder_id(order_id);
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(3, orderListItem));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.RECEIVE_ORDER, orderListItem));
         }
     }
 
@@ -355,7 +355,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             loadData();
             OrderListItem orderListItem = new OrderListItem();
             orderListItem.setOrder_id(order_id);
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(2, orderListItem));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CANCEL_ORDER, orderListItem));
         }
     }
 
@@ -369,7 +369,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             // Delete reports code 1 and closes this screen instead of reloading it.
             OrderListItem orderListItem = new OrderListItem();
             orderListItem.setOrder_id(order_id);
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(1, orderListItem));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.DELETE_ORDER, orderListItem));
             finish();
         }
     }

@@ -98,19 +98,19 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
             OrderListItem item = null;
             // Code 4 messages carry no order, so the cast is skipped and item stays null; the code
             // 4 branch never reads it.
-            if (message.getCode() != 4) {
+            if (message.getCode() != CommonKey.NOT_PAY_ORDER) {
                item = (OrderListItem) message.getObject();
             }
 
             // Code 1 is posted by processDelete, 2 by processCancel and 3 by processReceive. The
             // posting tab also observes the bus, so it gets its own message. Removing an order
             // that is already gone, or writing the same status again, leaves the list unchanged.
-            if (message.getCode() == 1) {
+            if (message.getCode() == CommonKey.DELETE_ORDER) {
                 // Status is compared with equals, so a null status throws here.
                 if (status.equals("0") || status.equals("4")) {
                     removeListItem(item);
                 }
-            } else if (message.getCode() == 2) {
+            } else if (message.getCode() == CommonKey.CANCEL_ORDER) {
                 if (status.equals("0") || status.equals("1") || status.equals("2")) {
                     if (status.equals("0")) {
                         changeListItem(item, "0");
@@ -118,7 +118,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                         removeListItem(item);
                     }
                 }
-            } else if (message.getCode() == 3) {
+            } else if (message.getCode() == CommonKey.RECEIVE_ORDER) {
                 if (status.equals("0") || status.equals("3") || status.equals("4")) {
                     if (status.equals("0")) {
                         changeListItem(item, "4");
@@ -128,12 +128,12 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                         refresh();
                     }
                 }
-            } else if (message.getCode() == 4) {
+            } else if (message.getCode() == CommonKey.NOT_PAY_ORDER) {
                 if (status.equals("0") || status.equals("1")) {
                     Timber.e("status = " + status + "refresh");
                     refresh();
                 }
-            } else if (message.getCode() == 5) {
+            } else if (message.getCode() == CommonKey.EVALUATION_ORDER) {
                 if (status.equals("0") || status.equals("4")) {
                     refresh();
                 }
@@ -200,7 +200,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                 removeListItem(item);
             }
 
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(3, item));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.RECEIVE_ORDER, item));
         }
     }
 
@@ -216,7 +216,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                 removeListItem(item);
             }
 
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(2, item));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CANCEL_ORDER, item));
         }
     }
 
@@ -227,7 +227,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
         } else {
             removeListItem(item);
 
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(1, item));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.DELETE_ORDER, item));
         }
     }
 

@@ -16,6 +16,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.adapter.WaitEvaluationListAdapter;
 import com.renvalix.mcyx.base.BaseListActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.WaitEvaluationActivityViewModule;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.ImageTool;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -178,7 +179,7 @@ public class WaitEvaluationActivity extends BaseListActivity<WaitEvaluationList,
                 }
             }
             if (isAllEvaluation) {
-                OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(5, null));
+                OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.EVALUATION_ORDER, null));
                 OrderDetailActivity.lvBus.postValue(new LiveDataBaseMessage(17, null));
             }
             adapter.get().notifyItemChanged(position);
