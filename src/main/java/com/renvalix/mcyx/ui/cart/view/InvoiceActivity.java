@@ -20,6 +20,7 @@ import com.renvalix.mcyx.base.BaseViewModelActivity;
 import com.renvalix.mcyx.databinding.ActivityInvoiceBinding;
 import com.renvalix.mcyx.ui.cart.viewmodule.InvoiceActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -69,7 +70,7 @@ public class InvoiceActivity extends BaseViewModelActivity<ActivityInvoiceBindin
             ToastUtil.showShort(this, map.message);
         } else {
             dialog.get().dismiss();
-            OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(4, invoiceItem));
+            OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.INVOICE_CHANGE, invoiceItem));
             finish();
         }
     }

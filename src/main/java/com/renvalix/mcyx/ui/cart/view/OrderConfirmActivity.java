@@ -84,30 +84,30 @@ public class OrderConfirmActivity extends BaseViewModelActivity<ActivityOrderCon
     Observer<LiveDataBaseMessage> observer = message -> {
         InvoiceItem invoiceItem;
         switch (message.getCode()) {
-            case 1:
+            case CommonKey.ADDRESS_SUCCESS:
                 loadData();
                 break;
-            case 4:
+            case CommonKey.INVOICE_CHANGE:
                  invoiceItem = (InvoiceItem) message.getObject();
                 changeInvoice(invoiceItem);
                 break;
-            case 3:
+            case CommonKey.ADDRESS_CHANGE:
                 MyAddressList.ReceiverEntity receiverEntity = (MyAddressList.ReceiverEntity) message.getObject();
                 changeReceiver(receiverEntity);
                 checkOrderPrice();
                 break;
-            case 6:
+            case CommonKey.CHANGE_COUPON:
                 OrderPrice change = (OrderPrice) message.getObject();
                 processOrderCoupon(change);
                 break;
-            case 5:
+            case CommonKey.NOT_USE_COUPON:
                 OrderPrice not_use = (OrderPrice) message.getObject();
                 processOrderNotUseCoupon(not_use);
                 break;
-            case 2:
+            case CommonKey.ADDRESS_FAIL:
                 finish();
                 break;
-            case 7:
+            case CommonKey.EXCHANGE_COUPON:
                 // Adds one to the coupon count and rebinds, so 2 becomes 3. checkOrder must
                 // already be loaded.
                 int number = checkOrder.getCpn_number();

@@ -20,6 +20,7 @@ import com.renvalix.mcyx.base.BaseFragmentActivity;
 import com.renvalix.mcyx.databinding.ActivityOrderCouponBinding;
 import com.renvalix.mcyx.ui.cart.viewmodule.OrderCouponActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.CouponFragment;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -125,7 +126,7 @@ public class OrderCouponActivity extends BaseFragmentActivity {
         if (resource.status ==Status.ERROR){
             ToastUtil.showShort(this,resource.message);
         }else {
-            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(5,resource.data));
+            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NOT_USE_COUPON,resource.data));
             finish();
         }
     }

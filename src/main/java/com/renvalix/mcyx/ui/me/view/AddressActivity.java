@@ -15,6 +15,7 @@ import com.renvalix.mcyx.databinding.ActivityAddressBinding;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.AddressActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.ToastUtil;
@@ -90,7 +91,7 @@ public class AddressActivity extends BaseViewModelActivity<ActivityAddressBindin
                 // posts code 3 with the entry and closes this screen; otherwise the tap does
                 // nothing.
                 if (isFromOrderConfirm){
-                    OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(3,receiverEntity));
+                    OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.ADDRESS_CHANGE,receiverEntity));
                     finish();
                 }
             }

@@ -21,6 +21,7 @@ import com.renvalix.mcyx.databinding.TopCouponBinding;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.CouponFragmentViewModule;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -270,7 +271,7 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
             // On success the picker closes and sends code 6 with the recalculated order price to
             // the order screen.
             getActivity().finish();
-            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(6, orderPriceResource.data));
+            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.CHANGE_COUPON, orderPriceResource.data));
         }
     }
 
@@ -282,7 +283,7 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
             ToastUtil.showShort(getActivity(), getString(R.string.exchange_success));
             // Code 7 tells the order screen a coupon was added. The list is then refreshed to show
             // it.
-            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(7, null));
+            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.EXCHANGE_COUPON, null));
             refresh();
         }
     }

@@ -17,6 +17,7 @@ import com.renvalix.mcyx.databinding.ActivityEditAddressBinding;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.EditAddressActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.JsonUtil;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -157,7 +158,7 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
     private void postAndFinish() {
         // Leaving from the order flow sends code 2 so the order screen can react.
         if (isFromOrderConfirm) {
-            OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(2, null));
+            OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.ADDRESS_FAIL, null));
         }
         finish();
     }
@@ -270,7 +271,7 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
             // from there.
             McyxApp.getLvBus().setValue(new LiveDataBaseMessage(13, null));
             if (isFromOrderConfirm) {
-                OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(1, null));
+                OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.ADDRESS_SUCCESS, null));
             }
             finish();
         } else {
