@@ -149,16 +149,16 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         });
 
         McyxApp.getLvBus().observe(this, message -> {
-            if(message.getCode() ==1){
+            if(message.getCode() ==CommonKey.NAVIGATE_MINE){
                 bindingView.get().tabHost.setCurrentTabByTag("mine" );
                 // After switching to the mine tab, the bus value is replaced with code 5, so this
                 // branch does not fire again for the same message.
-                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(5, null));
-            }else if(message.getCode() == 2){
+                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_MINE, null));
+            }else if(message.getCode() == CommonKey.NAVIGATE_MAIN){
                 bindingView.get().tabHost.setCurrentTab(0);
-            }else if(message.getCode() == 3){
+            }else if(message.getCode() == CommonKey.NAVIGATE_SPECIAL){
                 bindingView.get().tabHost.setCurrentTabByTag("special");
-            }else if(message.getCode() == 4){
+            }else if(message.getCode() == CommonKey.NAVIGATE_CART){
                 bindingView.get().tabHost.setCurrentTabByTag( "cart");
             }else if(message.getCode() == CommonKey.CART_NUMBER){
                 // Code 7 must carry an Integer. Null or another type throws on this cast.

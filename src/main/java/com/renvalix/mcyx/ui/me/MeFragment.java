@@ -27,6 +27,7 @@ import com.renvalix.mcyx.ui.me.view.OrderListActivity;
 import com.renvalix.mcyx.ui.me.view.SettingActivity;
 import com.renvalix.mcyx.ui.me.view.UserCenterActivity;
 import com.renvalix.mcyx.util.CheckNetwork;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.GlideUtil;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -214,7 +215,7 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
      */
     private void addObserve() {
         McyxApp.getLvBus().observe(this, message -> {
-            if(message.getCode() == 5) {
+            if(message.getCode() == CommonKey.REFRESH_MINE) {
                 loadCollect();
                 Timber.e("REFRESH_MINE");
                 if (!isNeedLoadData()) {

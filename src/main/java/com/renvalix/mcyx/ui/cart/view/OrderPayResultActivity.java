@@ -14,6 +14,7 @@ import com.renvalix.mcyx.ui.cart.viewmodule.OrderPayResultActivityViewModule;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.view.OrderDetailActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -78,7 +79,7 @@ public class OrderPayResultActivity extends BaseViewModelActivity<ActivityPayRes
                     OrderPayWayActivity.start(OrderPayResultActivity.this,order_id);
                     finish();
                 }else {
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(2,null));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN,null));
                     finish();
                 }
 

@@ -26,6 +26,7 @@ import com.renvalix.mcyx.ui.classify.view.ClassifyMainActivity;
 import com.renvalix.mcyx.ui.main.MainFragment;
 import com.renvalix.mcyx.ui.main.viewmodel.CommendFragmentViewModule;
 import com.renvalix.mcyx.ui.special.view.SpecialDetailActivity;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.GlideImageLoader;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -307,7 +308,7 @@ public class CommendFragment extends BaseListFragment<GoodsListItem, IndexListAd
                 @Override
                 public void onClick(View v) {
                     //去专题分类列表
-                    McyxApp.getLvBus().postValue(new LiveDataBaseMessage(3, null));
+                    McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_SPECIAL, null));
                 }
             });
             adapter.get().addHeaderView(head);

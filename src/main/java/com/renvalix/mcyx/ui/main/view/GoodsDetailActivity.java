@@ -134,7 +134,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
             public void onChanged(@Nullable LiveDataBaseMessage message) {
                 // Only messages with code 6 trigger a refresh, once the first load has set goods_id.
                 // All other codes are ignored.
-                if (message.getCode() == 6 && goods_id != null) {
+                if (message.getCode() == CommonKey.LOGIN_SUCCESS && goods_id != null) {
                     refreshProductDetail();
                 }
             }
@@ -740,7 +740,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                     case R.id.iv_home:
                         // Posts code 2 on the app bus before opening the main screen, then
                         // finishes this one.
-                        McyxApp.getLvBus().postValue(new LiveDataBaseMessage(2, null));
+                        McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
                         MainActivity.start(GoodsDetailActivity.this);
                         finish();
                         break;

@@ -96,9 +96,9 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
      */
     private void comebackTo() {
         if (from_where == 1) {
-            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(2, null));
+            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
         }else if (from_where==4){
-            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(2, null));
+            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
         }
     }
 
@@ -165,11 +165,11 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
                 if(from_where == 2){
                     // setValue is used here because onDestroy runs on the main thread, so the
                     // message is delivered right away.
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(4, null));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_CART, null));
                 }else if(from_where==1 || from_where==4){
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(1, null));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MINE, null));
                 }else{
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(6, null));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.LOGIN_SUCCESS, null));
                 }
             }
         }

@@ -17,6 +17,7 @@ import com.renvalix.mcyx.di.Injectable;
 import com.renvalix.mcyx.ui.me.viewmodel.PasswordActivityViewModule;
 import com.renvalix.mcyx.util.AppManager;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -134,7 +135,7 @@ public class PasswordActivity extends BaseActivity<ActivityRegistPasswordBinding
             // Registration stores the returned data under "LOGIN" and posts code 1 on the app bus.
             if (type ==1) {
                 ToastUtil.showShort(this, getString(R.string.register_success));
-                McyxApp.getLvBus().postValue(new LiveDataBaseMessage(1, null));
+                McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MINE, null));
                 Hawk.put("LOGIN", resource.data);
             } else if (type == 2) {
                 ToastUtil.showShort(this, getString(R.string.change_password_success));

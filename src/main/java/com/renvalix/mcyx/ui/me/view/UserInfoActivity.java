@@ -18,6 +18,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.base.BaseViewModelActivity;
 import com.renvalix.mcyx.databinding.ActivityPersonInfoBinding;
 import com.renvalix.mcyx.ui.me.viewmodel.UserInfoActivityViewModule;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -109,7 +110,7 @@ public class UserInfoActivity extends BaseViewModelActivity<ActivityPersonInfoBi
         // sees the new values.
         Hawk.put("USER_INFO", userInfo);
         ToastUtil.showShort(this, "保存成功");
-        McyxApp.getLvBus().setValue(new LiveDataBaseMessage(5, null));
+        McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_MINE, null));
     }
 
     private void addRight() {

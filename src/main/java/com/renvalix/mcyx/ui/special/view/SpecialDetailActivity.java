@@ -25,6 +25,7 @@ import com.renvalix.mcyx.ui.me.view.CollectSpecialFragment;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.special.viewmodel.SpecialDetailActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.ToastUtil;
@@ -316,7 +317,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
         viewModule.getGiveThumbsUpResult().observe(this, this::processGiveThumbsUp);
         // Bus code 6 reloads the whole page.
         McyxApp.getLvBus().observe(this, message -> {
-            if (message.getCode() == 6) {
+            if (message.getCode() == CommonKey.LOGIN_SUCCESS) {
                 loadData();
             }
         });

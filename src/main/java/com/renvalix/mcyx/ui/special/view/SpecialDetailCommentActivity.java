@@ -15,6 +15,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.adapter.SpecialCommentListAdapter;
 import com.renvalix.mcyx.base.BaseListActivity;
 import com.renvalix.mcyx.ui.special.viewmodel.SpecialDetailCommentActivityViewModule;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.ToastUtil;
@@ -173,7 +174,7 @@ public class SpecialDetailCommentActivity extends BaseListActivity<SpecialCommen
         viewModule.getGiveThumbsUpResult().observe(this, this::processGiveThumbsUp);
         // Bus code 6 (a login) loads the list afresh from page 1.
         McyxApp.getLvBus().observe(this, message -> {
-            if (message.getCode() == 6) {
+            if (message.getCode() == CommonKey.LOGIN_SUCCESS) {
                 refresh();
             }
         });
