@@ -373,9 +373,9 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
             Intent intent = new Intent();
             // Called only with "mine" here, so FROM_WHERE is always 1 from this class.
             if (tabId.equals("mine")) {
-                intent.putExtra("FROM_WHERE", 1);
+                intent.putExtra("FROM_WHERE", CommonKey.FROM_ME);
             } else {
-                intent.putExtra("FROM_WHERE", 2);
+                intent.putExtra("FROM_WHERE", CommonKey.FROM_CART);
             }
             LoginBigActivity.start(this, intent);
         }

@@ -776,7 +776,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         boolean result = true;
         Login login = (Login) Hawk.get("LOGIN");
         if (login == null) {
-            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", 2));
+            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", CommonKey.FROM_CART));
             result = false;
         }
         return result;

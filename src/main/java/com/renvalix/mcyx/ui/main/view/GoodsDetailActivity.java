@@ -437,7 +437,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
         if (login != null) {
             return true;
         }
-        LoginBigActivity.start(GoodsDetailActivity.this, new Intent().putExtra("FROM_WHERE", 3));
+        LoginBigActivity.start(GoodsDetailActivity.this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_PRODUCT_DETAIL));
         return false;
     }
 

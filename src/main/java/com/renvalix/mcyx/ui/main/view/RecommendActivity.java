@@ -486,7 +486,7 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
         // Being logged in means only that a LOGIN object is stored.
         boolean isLogin = login != null;
         if (!isLogin)
-            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", 7));
+            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_RECOMMEND));
         return isLogin;
     }
 

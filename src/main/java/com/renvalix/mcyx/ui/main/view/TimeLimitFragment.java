@@ -23,6 +23,7 @@ import com.renvalix.mcyx.base.BaseListFragment;
 import com.renvalix.mcyx.databinding.TopTimelimitBinding;
 import com.renvalix.mcyx.ui.main.viewmodel.TimeLimitFragmentViewModule;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.TimeUtils;
@@ -112,7 +113,7 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
         if (null != login) {
             return true;
         } else {
-            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", 8));
+            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", CommonKey.FROM_TIMELIMIT));
             return false;
         }
     }

@@ -95,9 +95,9 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
      * Sources 1 and 4 both get message 2 on cancel. Every other source gets no message.
      */
     private void comebackTo() {
-        if (from_where == 1) {
+        if (from_where == CommonKey.FROM_ME) {
             McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
-        }else if (from_where==4){
+        }else if (from_where==CommonKey.FROM_SETTING){
             McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
         }
     }
@@ -162,11 +162,11 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
             if(login != null){
                 // 更新购物车
                 CartFragment.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
-                if(from_where == 2){
+                if(from_where == CommonKey.FROM_CART){
                     // setValue is used here because onDestroy runs on the main thread, so the
                     // message is delivered right away.
                     McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_CART, null));
-                }else if(from_where==1 || from_where==4){
+                }else if(from_where==CommonKey.FROM_ME || from_where==CommonKey.FROM_SETTING){
                     McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MINE, null));
                 }else{
                     McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.LOGIN_SUCCESS, null));

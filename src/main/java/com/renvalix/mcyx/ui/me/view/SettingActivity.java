@@ -15,6 +15,7 @@ import com.renvalix.mcyx.databinding.ActivitySettingBinding;
 import com.renvalix.mcyx.di.Injectable;
 import com.renvalix.mcyx.ui.me.viewmodel.SettingActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.MyDataCleanManager;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -147,7 +148,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> implem
         Hawk.delete("LOGIN");
         Hawk.delete("USER_INFO");
 
-        LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", 4));
+        LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_SETTING));
 
         this.finish();
     }

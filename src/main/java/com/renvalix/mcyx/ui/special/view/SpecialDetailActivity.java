@@ -269,7 +269,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
         // FROM_WHERE 5 and false tells the caller to stop.
         Login login = Hawk.get("LOGIN");
         if (login == null) {
-            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", 5));
+            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_SPECIAL_DETAIL));
             return false;
         }
         return true;
