@@ -18,6 +18,7 @@ import com.renvalix.mcyx.databinding.ActivityBindMobileBinding;
 import com.renvalix.mcyx.di.Injectable;
 import com.renvalix.mcyx.ui.me.viewmodel.BindAccountActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -98,7 +99,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindMobileBinding>
         SweetAlertDialog rawDialog= SweetAlertDialogUtil.fetchNormal(this);
         mDialog = new AutoActivityClearedValue<>(this, rawDialog);
         // The countdown runs on tvCode itself.
-        TimerUtil rawTimerUtil=new TimerUtil(this,bindingView.get().tvCode,2);
+        TimerUtil rawTimerUtil=new TimerUtil(this,bindingView.get().tvCode,CommonKey.CODE_BIND);
         timerUtil= new AutoActivityClearedValue<>(this, rawTimerUtil);
         bindingView.get().setFetchCode(new PerfectClickListener() {
             @Override
@@ -157,7 +158,7 @@ public class BindAccountActivity extends BaseActivity<ActivityBindMobileBinding>
                 intent.putExtra("MOBILE", mobile);
                 intent.putExtra("CODE", code);
                 intent.putExtra("IS_REGISTER", isRegister);
-                intent.putExtra("type", 3);
+                intent.putExtra("type", CommonKey.TYPE_BIND);
                 PasswordActivity.start(this, intent);
             } else {
                 // Change mode stores the old number's verified code in Hawk under CODE for the

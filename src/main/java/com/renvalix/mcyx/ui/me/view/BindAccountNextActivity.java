@@ -15,6 +15,7 @@ import com.renvalix.mcyx.databinding.ActivityBindMobileBinding;
 import com.renvalix.mcyx.ui.me.viewmodel.BindAccountNextActivityViewModule;
 import com.renvalix.mcyx.util.AppManager;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -62,7 +63,7 @@ public class BindAccountNextActivity extends BaseViewModelActivity<ActivityBindM
     protected void initView() {
         SweetAlertDialog dialog = SweetAlertDialogUtil.fetchNormal(this);
         mDialog = new AutoActivityClearedValue<>(this, dialog);
-        TimerUtil timer = new TimerUtil(this,bindingView.get().tvCode,3);
+        TimerUtil timer = new TimerUtil(this,bindingView.get().tvCode,CommonKey.CODE_CHANGE);
         timerUtil = new AutoActivityClearedValue<>(this,timer);
         bindingView.get().llTips.setVisibility(View.GONE);
         bindingView.get().setFetchCode(new PerfectClickListener() {

@@ -49,13 +49,13 @@ public class PasswordActivity extends BaseActivity<ActivityRegistPasswordBinding
         // An unknown type gets the register title, but the button does nothing and no result is
         // observed for it.
         switch (type) {
-            case 1:
+            case CommonKey.TYPE_REGISTER:
                 title = getString(R.string.register);
                 break;
-            case 2:
+            case CommonKey.TYPE_FORGET:
                 title = getString(R.string.find_password);
                 break;
-            case 3:
+            case CommonKey.TYPE_BIND:
                 title = getString(R.string.bind_mobile);
                 break;
             default:
@@ -88,13 +88,13 @@ public class PasswordActivity extends BaseActivity<ActivityRegistPasswordBinding
                     mDialog.get().show();
 
                     switch (type) {
-                        case 1:
+                        case CommonKey.TYPE_REGISTER:
                             register();
                             break;
-                        case 2:
+                        case CommonKey.TYPE_FORGET:
                             forget();
                             break;
-                        case 3:
+                        case CommonKey.TYPE_BIND:
                             bind();
                             break;
                     }
@@ -103,14 +103,14 @@ public class PasswordActivity extends BaseActivity<ActivityRegistPasswordBinding
         });
 
         switch (type) {
-            case 1:
+            case CommonKey.TYPE_REGISTER:
                 viewModule.getResults().observe(this, this::processResource);
                 break;
-            case 2:
+            case CommonKey.TYPE_FORGET:
                 bindingView.get().btnRegister.setText(getString(R.string.apply));
                 viewModule.getForgetResult().observe(this, this::processResource);
                 break;
-            case 3:
+            case CommonKey.TYPE_BIND:
                 bindingView.get().btnRegister.setText(getString(R.string.confirm));
                 // When IS_REGISTER is true, the confirm field is hidden and checkInput skips it.
                 if (isRegister) {
@@ -133,11 +133,11 @@ public class PasswordActivity extends BaseActivity<ActivityRegistPasswordBinding
         mDialog.get().dismiss();
         if (resource.status == Status.SUCCESS) {
             // Registration stores the returned data under "LOGIN" and posts code 1 on the app bus.
-            if (type ==1) {
+            if (type ==CommonKey.TYPE_REGISTER) {
                 ToastUtil.showShort(this, getString(R.string.register_success));
                 McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MINE, null));
                 Hawk.put("LOGIN", resource.data);
-            } else if (type == 2) {
+            } else if (type == CommonKey.TYPE_FORGET) {
                 ToastUtil.showShort(this, getString(R.string.change_password_success));
             } else {
                 ToastUtil.showShort(this, getString(R.string.bind_success));
@@ -166,12 +166,12 @@ public class PasswordActivity extends BaseActivity<ActivityRegistPasswordBinding
         // Besides this screen, also closes the screen before it: BindAccountActivity for binding,
         // RegisterActivity otherwise. Registration also closes both login screens.
         AppManager.getAppManager().finishActivity();
-        if (type == 3) {
+        if (type == CommonKey.TYPE_BIND) {
             AppManager.getAppManager().finishActivity(BindAccountActivity.class);
         } else {
             AppManager.getAppManager().finishActivity(RegisterActivity.class);
         }
-        if (type == 1) {
+        if (type == CommonKey.TYPE_REGISTER) {
             AppManager.getAppManager().finishActivity(LoginActivity.class);
             AppManager.getAppManager().finishActivity(LoginBigActivity.class);
         }

@@ -16,6 +16,7 @@ import com.renvalix.mcyx.databinding.ActivityRegistBinding;
 import com.renvalix.mcyx.di.Injectable;
 import com.renvalix.mcyx.ui.me.viewmodel.RegisterActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -66,10 +67,10 @@ public class RegisterActivity extends BaseActivity<ActivityRegistBinding> implem
         isRegister = getIntent().getBooleanExtra("IS_REGISTER", true);
         if (isRegister) {
             type = "signup";
-            countdownCode = 1;
+            countdownCode = CommonKey.CODE_REGISTER;
         } else {
             type = "forgot";
-            countdownCode = 4;
+            countdownCode = CommonKey.CODE_FORGET;
         }
 
         setNeedLoadData(false);
@@ -174,9 +175,9 @@ public class RegisterActivity extends BaseActivity<ActivityRegistBinding> implem
             intent.putExtra("MOBILE", mobile);
             intent.putExtra("CODE", code);
             if (isRegister) {
-                intent.putExtra("type", 1);
+                intent.putExtra("type", CommonKey.TYPE_REGISTER);
             } else {
-                intent.putExtra("type", 2);
+                intent.putExtra("type", CommonKey.TYPE_FORGET);
             }
 
             PasswordActivity.start(this, intent);
