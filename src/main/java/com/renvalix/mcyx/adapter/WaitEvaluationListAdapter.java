@@ -11,6 +11,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.base.BaseBindingViewHolder;
 import com.renvalix.mcyx.base.BaseDataBindingAdapter;
 import com.renvalix.mcyx.databinding.ItemEvaluateBinding;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.vo.order.WaitEvaluationList;
 
@@ -87,10 +88,10 @@ public class WaitEvaluationListAdapter extends BaseDataBindingAdapter<WaitEvalua
             // The placeholder cell posts code 18 with the item. Any other cell stores its index on
             // the item first, then posts 19.
             if (((String) baseQuickAdapter.getItem(i)).equals("add")) {
-                lvBus.setValue(new LiveDataBaseMessage(18,item));
+                lvBus.setValue(new LiveDataBaseMessage(CommonKey.FETCH_IMG,item));
             } else {
                 item.setPosition(i);
-                lvBus.setValue(new LiveDataBaseMessage(19,item));
+                lvBus.setValue(new LiveDataBaseMessage(CommonKey.PHOTO_DETAIL,item));
             }
         });
         binding.rvImgs.setAdapter(imageSelectAdapter);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.orhanobut.hawk.Hawk;
 import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.ui.main.view.TimeLimitFragment;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 
 /**
@@ -95,7 +96,7 @@ public class TimeLimitListLayout extends LinearLayout {
                 hour.setText("00");
                 // Unlike TimeLimitLayout, the end is also posted to TimeLimitFragment.lvBus with
                 // code 17 and no payload.
-                TimeLimitFragment.lvBus.postValue(new LiveDataBaseMessage(17,null));
+                TimeLimitFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH,null));
             }
         };
 

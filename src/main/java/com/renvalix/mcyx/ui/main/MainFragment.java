@@ -15,6 +15,7 @@ import com.renvalix.mcyx.ui.main.view.NewGoodsFragment;
 import com.renvalix.mcyx.ui.main.view.SearchActivity;
 import com.renvalix.mcyx.ui.main.view.TimeLimitFragment;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.TabLayoutUtil;
@@ -147,7 +148,7 @@ public class MainFragment extends BaseViewModelFragment<FragmentMainBinding, Mai
                 // Matched by the tab's visible text, so the time-limited page is only told to
                 // reload while its title is exactly this string.
                 if (tab.getText().equals("限时特卖")) {
-                    TimeLimitFragment.lvBus.postValue(new LiveDataBaseMessage(17, null));
+                    TimeLimitFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
                 }
             }
 

@@ -69,12 +69,12 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
         // (17 or 15) on its own bus.
         viewModule.getCollectResult().observe(this, this::processCollect);
         CollectGoodsFragment.lvBus.observe(this,message -> {
-            if(message.getCode()==17){
+            if(message.getCode()==CommonKey.REFRESH){
                 loadCollect();
             }
         });
         CollectActivity.lvBus.observe(this,message -> {
-            if(message.getCode()==15){
+            if(message.getCode()==CommonKey.COLLECT_GOODS_COUNT){
                 loadCollect();
             }
         });

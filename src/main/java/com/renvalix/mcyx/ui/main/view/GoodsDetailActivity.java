@@ -531,7 +531,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
             }
             initFavorite(!isAddFavorite);
             //获取我的收藏页面刷新
-            CollectGoodsFragment.lvBus.postValue(new LiveDataBaseMessage(17, null));
+            CollectGoodsFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
         } else {
             ToastUtil.showShort(this, mcyxReturnResource.message);
         }

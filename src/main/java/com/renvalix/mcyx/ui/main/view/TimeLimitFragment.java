@@ -160,7 +160,7 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
         // Observed with this fragment as the lifecycle owner, so messages stop once it is
         // destroyed.
         lvBus.observe(this, liveDataBaseMessage -> {
-            if (liveDataBaseMessage.getCode() == 17)
+            if (liveDataBaseMessage.getCode() == CommonKey.REFRESH)
                 loadData();
         });
         viewModule.getRemindResult().observe(this, result -> processRemindBuy(result));

@@ -57,7 +57,7 @@ public class AddressActivity extends BaseViewModelActivity<ActivityAddressBindin
         viewModule.getDelectResult().observe(this, resource -> processDelete(resource));
         // Bus message code 13 reloads the list. Every other code is ignored here.
         McyxApp.getLvBus().observe(this, message -> {
-            if (message.getCode() == 13) {
+            if (message.getCode() == CommonKey.REFRESH_ADDRESS) {
                 loadData();
             }
         });

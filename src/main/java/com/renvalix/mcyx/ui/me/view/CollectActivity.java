@@ -10,6 +10,7 @@ import com.renvalix.mcyx.adapter.TabAdapter;
 import com.renvalix.mcyx.base.BaseActivity;
 import com.renvalix.mcyx.databinding.ActivityCollectBinding;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.TabLayoutUtil;
 
@@ -81,7 +82,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding> implem
         super.initViewModule();
         // code 15 carries the collected goods count, anything else the special count
         lvBus.observe(this,message->{
-            if (message.getCode()== 15){
+            if (message.getCode()== CommonKey.COLLECT_GOODS_COUNT){
                 // Index 0 is the goods tab because the goods fragment is added first. The count
                 // may arrive as a String or an Integer; appending "" renders either.
                 bindingView.get().tabLayout.getTabAt(0).setText(String.format(getString(R.string.collect_goods_format),message.getObject()+""));

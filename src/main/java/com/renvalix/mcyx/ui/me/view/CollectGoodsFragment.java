@@ -14,6 +14,7 @@ import com.renvalix.mcyx.adapter.CollectGoodsListAdapter;
 import com.renvalix.mcyx.base.BaseListFragment;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.CollectGoodsFragmentViewModule;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -81,11 +82,11 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
             adapter.get().getData().clear();
             adapter.get().notifyDataSetChanged();
             adapter.get().setEmptyView(R.layout.item_collect_none);
-            CollectActivity.lvBus.postValue(new LiveDataBaseMessage(15,"0"));
+            CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_GOODS_COUNT,"0"));
             return;
         }
         count = resource.count;
-        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(15,count+""));
+        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_GOODS_COUNT,count+""));
         // Refresh and first load replace the list; load-more appends to it.
         if (resource.status != Status.LOADMORE) {
             list.get().clear();
@@ -162,7 +163,7 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
         // code 17 asks for a reload of the list
         final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this,message -> {
-            if (message!=staleMessage && message.getCode()==17){
+            if (message!=staleMessage && message.getCode()==CommonKey.REFRESH){
                 refresh();
             }
         });
@@ -186,7 +187,7 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
             adapter.get().setEmptyView(R.layout.item_collect_none);
         }
         // Pre-decrement posts the new total: a count of 5 posts 4.
-        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(15,--count));
+        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_GOODS_COUNT,--count));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.renvalix.mcyx.adapter.CollectSpecialListAdapter;
 import com.renvalix.mcyx.base.BaseListFragment;
 import com.renvalix.mcyx.ui.me.viewmodel.CollectSpecialFragmentViewModule;
 import com.renvalix.mcyx.ui.special.view.SpecialDetailActivity;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -88,10 +89,10 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
                 adapter.get().getData().clear();
                 adapter.get().notifyDataSetChanged();
                 adapter.get().setEmptyView(R.layout.item_collect_none);
-                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "0"));
+                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_SPECIAL_COUNT, "0"));
             } else {
                 // The size sent is the total count from the response.
-                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "" + specialResource.count));
+                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_SPECIAL_COUNT, "" + specialResource.count));
                 // Anything other than LOADMORE replaces the list; LOADMORE appends to it.
                 if (specialResource.status != Status.LOADMORE) {
                     list.get().clear();
@@ -172,7 +173,7 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
         viewModule.getCollectResult().observe(this, this::processRemove);
         final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this, message -> {
-            if (message != staleMessage && message.getCode() == 17) {
+            if (message != staleMessage && message.getCode() == CommonKey.REFRESH) {
                 refresh();
             }
         });
@@ -194,7 +195,7 @@ public class CollectSpecialFragment extends BaseListFragment<CollectSpecialItem,
                 if (adapter.get().getData().size() == 0) {
                     adapter.get().setEmptyView(R.layout.item_collect_none);
                 }
-                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(16, "" + --count));
+                CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_SPECIAL_COUNT, "" + --count));
             }
         }
     }

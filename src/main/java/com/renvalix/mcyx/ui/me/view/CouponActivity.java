@@ -15,6 +15,7 @@ import com.renvalix.mcyx.base.BaseTabActivity;
 import com.renvalix.mcyx.databinding.TopCouponBinding;
 import com.renvalix.mcyx.ui.me.viewmodel.CouponActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -70,7 +71,7 @@ public class CouponActivity extends BaseTabActivity {
         } else {
             // setValue has to run on the main thread, and observer callbacks run there. A
             // successful exchange sends code 14 to every observing CouponFragment.
-            CouponFragment.lvBus.setValue(new LiveDataBaseMessage(14, null));
+            CouponFragment.lvBus.setValue(new LiveDataBaseMessage(CommonKey.REFRESH_COUPON, null));
         }
     }
 

@@ -253,7 +253,7 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
 
         viewModule.getExchangeResult().observe(this, this::processExchange);
         lvBus.observe(this, liveDataBaseMessage -> {
-            if (liveDataBaseMessage.getCode() == 14 && coupon_status == 1) {
+            if (liveDataBaseMessage.getCode() == CommonKey.REFRESH_COUPON && coupon_status == 1) {
                 refresh();
             }
         });

@@ -269,7 +269,7 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
         if (resource.status == Status.SUCCESS) {
             // Code 13 goes to the app-wide bus. Code 1 goes to the order screen only when opened
             // from there.
-            McyxApp.getLvBus().setValue(new LiveDataBaseMessage(13, null));
+            McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_ADDRESS, null));
             if (isFromOrderConfirm) {
                 OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.ADDRESS_SUCCESS, null));
             }

@@ -293,7 +293,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
         // lvBus is static and keeps its last value. An observer added here also receives a message
         // that was posted before this screen existed. Code 17 reloads the order.
         lvBus.observe(this, msg -> {
-            if (msg.getCode() == 17) {
+            if (msg.getCode() == CommonKey.REFRESH) {
                 loadData();
             }
         });

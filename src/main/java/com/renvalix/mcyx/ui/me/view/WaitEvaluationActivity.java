@@ -54,7 +54,7 @@ public class WaitEvaluationActivity extends BaseListActivity<WaitEvaluationList,
      */
     Observer<LiveDataBaseMessage> observer = message -> {
         item = (WaitEvaluationList) message.getObject();
-        if (message.getCode() == 18) {
+        if (message.getCode() == CommonKey.FETCH_IMG) {
             //删除或添加
             Constant.imageList.clear();
             Constant.imageList.addAll(item.getComment_images());
@@ -180,7 +180,7 @@ public class WaitEvaluationActivity extends BaseListActivity<WaitEvaluationList,
             }
             if (isAllEvaluation) {
                 OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.EVALUATION_ORDER, null));
-                OrderDetailActivity.lvBus.postValue(new LiveDataBaseMessage(17, null));
+                OrderDetailActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
             }
             adapter.get().notifyItemChanged(position);
         }

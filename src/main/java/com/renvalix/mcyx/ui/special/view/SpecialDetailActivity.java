@@ -370,7 +370,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
             ToastUtil.showShort(this, resource.message);
         } else {
             // Code 17 is posted to the collected-specials list's bus on every successful toggle.
-            CollectSpecialFragment.lvBus.postValue(new LiveDataBaseMessage(17, null));
+            CollectSpecialFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
             // The local is_fav decides which way the count and icon move. The count changes by one
             // locally, e.g. "12" becomes "13" on collect. A non-integer count makes
             // Integer.valueOf throw NumberFormatException.
