@@ -11,6 +11,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.base.BaseBindingViewHolder;
 import com.renvalix.mcyx.base.BaseDataBindingAdapter;
 import com.renvalix.mcyx.databinding.ItemEvaluateBinding;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.vo.order.WaitEvaluationList;
 
@@ -56,8 +57,12 @@ public class WaitEvaluationListAdapter extends BaseDataBindingAdapter<WaitEvalua
         }
         // The text is set before this bind's watcher is attached, so that watcher does not fire
         // for it.
+        Object previousWatcher = binding.etFeedback.getTag(R.id.et_feedback);
+        if (previousWatcher instanceof TextWatcher) {
+            binding.etFeedback.removeTextChangedListener((TextWatcher) previousWatcher);
+        }
         binding.etFeedback.setText(item.getComment());
-        binding.etFeedback.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,16 +80,18 @@ public class WaitEvaluationListAdapter extends BaseDataBindingAdapter<WaitEvalua
                 item.setComment(s.toString().trim());
                 binding.tvNumCount.setText(s.toString().length() + "/200");
             }
-        });
+        };
+        binding.etFeedback.addTextChangedListener(watcher);
+        binding.etFeedback.setTag(R.id.et_feedback, watcher);
         ImageSelectAdapter imageSelectAdapter = new ImageSelectAdapter(R.layout.item_img_select, null);
         imageSelectAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             // The placeholder cell posts code 18 with the item. Any other cell stores its index on
             // the item first, then posts 19.
             if (((String) baseQuickAdapter.getItem(i)).equals("add")) {
-                lvBus.setValue(new LiveDataBaseMessage(18,item));
+                lvBus.setValue(new LiveDataBaseMessage(CommonKey.FETCH_IMG,item));
             } else {
                 item.setPosition(i);
-                lvBus.setValue(new LiveDataBaseMessage(19,item));
+                lvBus.setValue(new LiveDataBaseMessage(CommonKey.PHOTO_DETAIL,item));
             }
         });
         binding.rvImgs.setAdapter(imageSelectAdapter);

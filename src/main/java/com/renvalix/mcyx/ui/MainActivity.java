@@ -28,6 +28,7 @@ import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.special.SpecialFragment;
 import com.renvalix.mcyx.util.AppManager;
 import com.renvalix.mcyx.util.CheckNetwork;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.GeTuiService;
 import com.renvalix.mcyx.util.GetuiReceiverService;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -148,18 +149,18 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
         });
 
         McyxApp.getLvBus().observe(this, message -> {
-            if(message.getCode() ==1){
+            if(message.getCode() ==CommonKey.NAVIGATE_MINE){
                 bindingView.get().tabHost.setCurrentTabByTag("mine" );
                 // After switching to the mine tab, the bus value is replaced with code 5, so this
                 // branch does not fire again for the same message.
-                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(5, null));
-            }else if(message.getCode() == 2){
+                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_MINE, null));
+            }else if(message.getCode() == CommonKey.NAVIGATE_MAIN){
                 bindingView.get().tabHost.setCurrentTab(0);
-            }else if(message.getCode() == 3){
+            }else if(message.getCode() == CommonKey.NAVIGATE_SPECIAL){
                 bindingView.get().tabHost.setCurrentTabByTag("special");
-            }else if(message.getCode() == 4){
+            }else if(message.getCode() == CommonKey.NAVIGATE_CART){
                 bindingView.get().tabHost.setCurrentTabByTag( "cart");
-            }else if(message.getCode() == 7){
+            }else if(message.getCode() == CommonKey.CART_NUMBER){
                 // Code 7 must carry an Integer. Null or another type throws on this cast.
                 int total = (int) message.getObject();
                 updateCartNumber(total);
@@ -372,9 +373,9 @@ public class MainActivity extends BaseViewModelActivity<ActivityMainBinding, Mai
             Intent intent = new Intent();
             // Called only with "mine" here, so FROM_WHERE is always 1 from this class.
             if (tabId.equals("mine")) {
-                intent.putExtra("FROM_WHERE", 1);
+                intent.putExtra("FROM_WHERE", CommonKey.FROM_ME);
             } else {
-                intent.putExtra("FROM_WHERE", 2);
+                intent.putExtra("FROM_WHERE", CommonKey.FROM_CART);
             }
             LoginBigActivity.start(this, intent);
         }

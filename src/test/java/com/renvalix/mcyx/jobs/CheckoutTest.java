@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J29–J33: checkout, its coupon and invoice, the payment way and the payment result, against the
+ * Checkout, its coupon and invoice, the payment way and the payment result, against the
  * backend stand-in. A tall screen, so that every list row is laid out and shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -144,7 +144,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_checkoutAppliesTheBestCouponAndCreatesTheOrderWithTheTotalShown() throws Exception {
+    public void checkoutAppliesTheBestCouponAndCreatesTheOrderWithTheTotalShown() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         // Goods 2 × 49.90 + 36.90, free delivery, the welcome coupon picked by itself.
@@ -167,7 +167,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_withoutAnAddressCheckoutOpensTheAddressEditorAndBackingOutClosesIt() throws Exception {
+    public void withoutAnAddressCheckoutOpensTheAddressEditorAndBackingOutClosesIt() throws Exception {
         member(false);
         OrderConfirmActivity confirm = checkout();
         Activity editor = null;
@@ -183,7 +183,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_anAddressPickedFromTheBookIsWhereTheOrderGoes() throws Exception {
+    public void anAddressPickedFromTheBookIsWhereTheOrderGoes() throws Exception {
         member(true);
         // A second address, now the default, that checkout starts with; the first one is picked.
         call("member/save_rec", "name=" + URLEncoder.encode("韩梅梅", "UTF-8") + "&mobile=13933334444&def_addr=1&area="
@@ -206,7 +206,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j29_theAgreementBoxGatesConfirm() throws Exception {
+    public void theAgreementBoxGatesConfirm() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
@@ -227,7 +227,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j30_exchangeACodeThenChooseThatCouponAtCheckout() throws Exception {
+    public void exchangeACodeThenChooseThatCouponAtCheckout() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "1张可用"));
@@ -250,7 +250,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j30_droppingTheCouponRaisesTheTotal() throws Exception {
+    public void droppingTheCouponRaisesTheTotal() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
@@ -273,7 +273,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j31_anElectronicCompanyInvoiceIsCheckedSavedAndCarriedByTheOrder() throws Exception {
+    public void anElectronicCompanyInvoiceIsCheckedSavedAndCarriedByTheOrder() throws Exception {
         member(true);
         OrderConfirmActivity confirm = checkout();
         assertTrue(shows(confirm, "¥126.7"));
@@ -322,6 +322,16 @@ public class CheckoutTest {
         assertEquals("company", saved.get("tax_type").getAsString());
         assertEquals("月光贸易有限公司", saved.get("tax_company").getAsString());
         assertEquals("91440300MA5F000000", saved.get("taxpayer_identity").getAsString());
+        // The next checkout offers the saved invoice unticked, and its order carries none.
+        call("cart/add", "{\"goods\":{\"goods_id\":\"1\",\"num\":1,\"product_id\":\"101\"},\"is_selected\":1,\"is_fastbuy\":0}");
+        OrderConfirmActivity next = checkout();
+        CheckBox box = next.findViewById(R.id.cb_invoice);
+        assertTrue(Screens.waitFor(box::isEnabled, 10_000));
+        assertFalse(box.isChecked());
+        next.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(Screens.waitFor(next::isFinishing, 10_000));
+        String plainId = Screens.next(next).getIntent().getStringExtra("ORDER_ID");
+        assertEquals("1", call("order/orderdetail", "order_id=" + plainId).getAsJsonObject("invoice").get("invoice_type").getAsString());
     }
 
     /** A new member's order placed at checkout: the payment-way screen it opens. */
@@ -343,7 +353,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_alipayAnswersUnpaidAndTheOrderReachesItsResultStillUnpaid() throws Exception {
+    public void alipayAnswersUnpaidAndTheOrderReachesItsResultStillUnpaid() throws Exception {
         OrderPayWayActivity payWay = payWay();
         String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
         payWay.findViewById(R.id.rbtn_zfb).performClick();
@@ -355,7 +365,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_weChatPayWithoutWeChatShowsItsToast() throws Exception {
+    public void weChatPayWithoutWeChatShowsItsToast() throws Exception {
         OrderPayWayActivity payWay = payWay();
         payWay.findViewById(R.id.rbtn_wxpay).performClick();
         payWay.findViewById(R.id.tv_confirm).performClick();
@@ -364,7 +374,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_weChatsPayResultComesBackThroughThePayEntryToTheResult() throws Exception {
+    public void weChatsPayResultComesBackThroughThePayEntryToTheResult() throws Exception {
         OrderPayWayActivity payWay = payWay();
         // What WeChat sends back for a failed payment.
         PayResp resp = new PayResp();
@@ -385,7 +395,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j32_givingUpFromTheBackDialogShowsTheResult() throws Exception {
+    public void givingUpFromTheBackDialogShowsTheResult() throws Exception {
         OrderPayWayActivity payWay = payWay();
         payWay.onBackPressed();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -399,7 +409,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void j33_theResultScreensButtonsOpenTheOrderPayAgainOrGoHome() throws Exception {
+    public void theResultScreensButtonsOpenTheOrderPayAgainOrGoHome() throws Exception {
         OrderPayWayActivity payWay = payWay();
         String orderId = payWay.getIntent().getStringExtra("ORDER_ID");
         Intent intent = new Intent(payWay, OrderPayResultActivity.class).putExtra("ORDER_ID", orderId);

@@ -32,6 +32,7 @@ import com.renvalix.mcyx.ui.cart.view.PoolGoodsActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -91,23 +92,27 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         // Every code except 12 carries a CartItem. It is stored in cartItem before the network
         // check, and the spec dialog and buy-count confirm read it later. Without a network, codes
         // 7 to 11 are dropped but cartItem is still replaced.
+        final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this, message -> {
-            if (message.getCode() == 12) {//refresh cart
+            if (message == staleMessage) {
+                return;
+            }
+            if (message.getCode() == CommonKey.REFRESH_CART) {//refresh cart
                 loadData();
             } else {
                 cartItem = (CartItem) message.getObject();
                 if (checkNetwork()) {
-                    if (message.getCode() == 8) {//normal mode change select
+                    if (message.getCode() == CommonKey.CART_SELECT) {//normal mode change select
                         changeCartItemSelect(cartItem);
-                    } else if (message.getCode() == 7) {//normal mode change
+                    } else if (message.getCode() == CommonKey.CART_NUMBER) {//normal mode change
                         changeCartItemNumber(cartItem);
-                    } else if (message.getCode() == 9) {//show buy count dialog
+                    } else if (message.getCode() == CommonKey.CART_DIALOG) {//show buy count dialog
                         showBuyCountDialog(cartItem);
-                    } else if (message.getCode() == 10) {//edit mode,get specification
+                    } else if (message.getCode() == CommonKey.CART_SPEC) {//edit mode,get specification
                         // The spec result arrives in processSpecification, which reads cartItem
                         // set above.
                         viewModule.setGoods_id(cartItem.getGoods_id());
-                    } else if (message.getCode() == 11) {//edit mode select
+                    } else if (message.getCode() == CommonKey.CART_EDIT_SELECT) {//edit mode select
                         changeEditCartSelect(cartItem);
                     }
                 }
@@ -480,6 +485,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
     @Override
     protected void processResource(Object o) {
         bindingView.get().srlList.setRefreshing(false);
+        canGoBack = true;
         resource = (Resource<CartList>) o;
         if (progress.getRoot().isShown()) {
             progress.getRoot().setVisibility(View.GONE);
@@ -520,7 +526,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                         bottomBinding.get().getRoot().setVisibility(View.GONE);
                     }
                     //cart badge count
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(7, 0));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, 0));
                     ItemCartNoneBinding empty = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.item_cart_none, null, false);
                     // Added at footer position 0 after all footers were removed above.
                     adapter.get().addFooterView(empty.getRoot(), 0);
@@ -535,17 +541,20 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                 if (!this.binding.tvRight.isShown()) {
                     this.binding.tvRight.setVisibility(View.VISIBLE);
                 }
+                if (bindingView.get().llTop.getChildCount() > 1) {
+                    bindingView.get().llTop.removeViewAt(1);
+                }
             }
             adapter.get().removeAllFooterView();
             // The badge is the sum of goods_number over available lines only. Unavailable items
             // are excluded, so lines of 2 and 3 give a badge of 5.
             if (resource.data.getCart_list() == null || resource.data.getCart_list().isEmpty()) {
-                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(7, 0));
+                McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, 0));
             } else {
                 updateCartNumber();
             }
             // Fresh items arrive without the edit flag, so it is re-applied while edit mode is on.
-            if (isEdit) {
+            if (isEdit && resource.data.getCart_list() != null) {
                 for (int i = 0; i < resource.data.getCart_list().size(); i++) {
                     resource.data.getCart_list().get(i).setEdit(true);
                 }
@@ -553,10 +562,13 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
             // Cleared and refilled in place, so the adapter and the count methods keep working on
             // the same list object.
             list.get().clear();
-            list.get().addAll(resource.data.getCart_list());
+            if (resource.data.getCart_list() != null) {
+                list.get().addAll(resource.data.getCart_list());
+            }
             adapter.get().setNewData(list.get());
             adapter.get().loadMoreEnd(true);
             //headerview
+            adapter.get().removeAllHeaderView();
             if (resource.data.getPromo_info() != null) {//包邮
                 addPromoInfo(resource.data.getPromo_info());
             }
@@ -573,6 +585,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
                 if (unavailable != null) {
                     adapter.get().removeFooterView(invalidTop);
                     adapter.get().removeFooterView(invalidRecyclerView);
+                    unavailable = null;
                 }
             }
             if (!isEdit) {
@@ -679,7 +692,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         for (int i = 0; i < resource.data.getCart_list().size(); i++) {
             totalCount += resource.data.getCart_list().get(i).getGoods_number();
         }
-        McyxApp.getLvBus().setValue(new LiveDataBaseMessage(7, totalCount));
+        McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CART_NUMBER, totalCount));
     }
 
     /**
@@ -763,7 +776,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
         boolean result = true;
         Login login = (Login) Hawk.get("LOGIN");
         if (login == null) {
-            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", 2));
+            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", CommonKey.FROM_CART));
             result = false;
         }
         return result;
@@ -881,6 +894,7 @@ public class CartFragment extends BaseViewModelFragment<FragmentCartBinding, Car
             }
             totalCount += list.get().get(i).getGoods_number();
         }
+        needChange = false;
         if (selectCount == totalCount) {
             bottomBinding.get().cbCartNumber.setChecked(true);
         }

@@ -15,6 +15,7 @@ import com.renvalix.mcyx.ui.main.view.NewGoodsFragment;
 import com.renvalix.mcyx.ui.main.view.SearchActivity;
 import com.renvalix.mcyx.ui.main.view.TimeLimitFragment;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.TabLayoutUtil;
@@ -134,11 +135,12 @@ public class MainFragment extends BaseViewModelFragment<FragmentMainBinding, Mai
             titles.get().add(entityList.get(i).getTitle());
         }
 
-        tabAdapter = new AutoClearedValue<>(this, new TabAdapter(getActivity().getSupportFragmentManager(), fragments.get()));
+        tabAdapter = new AutoClearedValue<>(this, new TabAdapter(getChildFragmentManager(), fragments.get()));
         tabAdapter.get().setTitles(titles.get());
         bindingView.get().vp.setAdapter(tabAdapter.get());
         // The limit equals the page count, so every tab's fragment stays alive once created.
         bindingView.get().vp.setOffscreenPageLimit(fragments.get().size());
+        bindingView.get().tabLayout.clearOnTabSelectedListeners();
         bindingView.get().tabLayout.setupWithViewPager(bindingView.get().vp);
         bindingView.get().tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -146,7 +148,7 @@ public class MainFragment extends BaseViewModelFragment<FragmentMainBinding, Mai
                 // Matched by the tab's visible text, so the time-limited page is only told to
                 // reload while its title is exactly this string.
                 if (tab.getText().equals("限时特卖")) {
-                    TimeLimitFragment.lvBus.postValue(new LiveDataBaseMessage(17, null));
+                    TimeLimitFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
                 }
             }
 

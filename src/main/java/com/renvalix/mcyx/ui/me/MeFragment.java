@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,6 +27,7 @@ import com.renvalix.mcyx.ui.me.view.OrderListActivity;
 import com.renvalix.mcyx.ui.me.view.SettingActivity;
 import com.renvalix.mcyx.ui.me.view.UserCenterActivity;
 import com.renvalix.mcyx.util.CheckNetwork;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.GlideUtil;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -69,12 +69,12 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
         // (17 or 15) on its own bus.
         viewModule.getCollectResult().observe(this, this::processCollect);
         CollectGoodsFragment.lvBus.observe(this,message -> {
-            if(message.getCode()==17){
+            if(message.getCode()==CommonKey.REFRESH){
                 loadCollect();
             }
         });
         CollectActivity.lvBus.observe(this,message -> {
-            if(message.getCode()==15){
+            if(message.getCode()==CommonKey.COLLECT_GOODS_COUNT){
                 loadCollect();
             }
         });
@@ -177,12 +177,11 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
     private boolean checkPhonePermission() {
         PackageManager pkgManager = getActivity().getPackageManager();
 
-        boolean result = pkgManager.checkPermission(Manifest.permission.CALL_PHONE, getActivity().getPackageName()) == PackageManager.PERMISSION_GRANTED;
-        return result;
+        return pkgManager.checkPermission(Manifest.permission.CALL_PHONE, getActivity().getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestPermission() {
-        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, REQUEST_PERMISSION);
+        requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, REQUEST_PERMISSION);
     }
 
     @Override
@@ -216,7 +215,7 @@ public class MeFragment extends BaseViewModelFragment<FragmentMeBinding, MeFragm
      */
     private void addObserve() {
         McyxApp.getLvBus().observe(this, message -> {
-            if(message.getCode() == 5) {
+            if(message.getCode() == CommonKey.REFRESH_MINE) {
                 loadCollect();
                 Timber.e("REFRESH_MINE");
                 if (!isNeedLoadData()) {

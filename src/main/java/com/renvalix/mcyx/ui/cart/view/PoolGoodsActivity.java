@@ -25,6 +25,7 @@ import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.main.viewmodel.PoolGoodsActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -122,6 +123,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
             // Any response other than load-more replaces the list, while load-more appends to it.
             if (resource.status != Status.LOADMORE) {
                 list.get().clear();
+                adapter.get().notifyDataSetChanged();
             }
             if (resource.data.getGoods_list() != null) {
                 list.get().addAll(resource.data.getGoods_list());
@@ -255,6 +257,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
                 } else {
                     isCat = true;
                     type = cat;
+                    isNormal();
                     loadCat(Status.LOADING);
                 }
             }
@@ -286,6 +289,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
                     type = price;
                     loadPrice(Status.LOADING);
                 } else {
+                    viewModule.getParams().put("sort_by", "2");
                     loadCat(Status.LOADING);
                 }
             }
@@ -321,6 +325,9 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
     }
 
     private void showPopCatogory() {
+        if (categories == null) {
+            return;
+        }
         // The popup and tag adapter are built only on first open. This needs categories, which is
         // set only after a response carried a non-empty category list.
         if (popupWindow == null) {
@@ -466,7 +473,7 @@ public class PoolGoodsActivity extends BaseListActivity<GoodsListItem, PoolGoods
             ToastUtil.showShort(this, getString(R.string.add_to_cart_success));
             bottom.tvPrice.setText("￥" + resource.data.getCart_amount());
             // After a successful add, code 12 is posted on CartFragment's bus.
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
         } else {
             ToastUtil.showShort(this, resource.message);
         }

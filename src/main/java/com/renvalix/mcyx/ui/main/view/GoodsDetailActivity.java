@@ -45,6 +45,7 @@ import com.renvalix.mcyx.ui.main.viewmodel.GoodsDetailActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.CollectGoodsFragment;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.DetailImageLoader;
 import com.renvalix.mcyx.util.GlideUtil;
@@ -133,7 +134,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
             public void onChanged(@Nullable LiveDataBaseMessage message) {
                 // Only messages with code 6 trigger a refresh, once the first load has set goods_id.
                 // All other codes are ignored.
-                if (message.getCode() == 6 && goods_id != null) {
+                if (message.getCode() == CommonKey.LOGIN_SUCCESS && goods_id != null) {
                     refreshProductDetail();
                 }
             }
@@ -167,7 +168,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                 ToastUtil.showShort(this, getString(R.string.add_to_cart_success));
             }
             //购物车页面刷新
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
         } else {
             ToastUtil.showShort(this, addToCartResultResource.message);
         }
@@ -335,6 +336,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                             ToastUtil.showShort(this, String.format(getString(R.string.max_buy), "" + buyCount));
                         }
                     }
+                    changeAddOrMinus(buyCount);
                 }
             } else {
                 // No product matches this combination, so it is shown as out of stock and add or
@@ -435,7 +437,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
         if (login != null) {
             return true;
         }
-        LoginBigActivity.start(GoodsDetailActivity.this, new Intent().putExtra("FROM_WHERE", 3));
+        LoginBigActivity.start(GoodsDetailActivity.this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_PRODUCT_DETAIL));
         return false;
     }
 
@@ -529,7 +531,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
             }
             initFavorite(!isAddFavorite);
             //获取我的收藏页面刷新
-            CollectGoodsFragment.lvBus.postValue(new LiveDataBaseMessage(17, null));
+            CollectGoodsFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
         } else {
             ToastUtil.showShort(this, mcyxReturnResource.message);
         }
@@ -738,7 +740,7 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
                     case R.id.iv_home:
                         // Posts code 2 on the app bus before opening the main screen, then
                         // finishes this one.
-                        McyxApp.getLvBus().postValue(new LiveDataBaseMessage(2, null));
+                        McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
                         MainActivity.start(GoodsDetailActivity.this);
                         finish();
                         break;
@@ -834,8 +836,8 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
             }
         });
 
-        ItemGoodsDetailBottomBinding bottomBinding1 = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_goods_detail_bottom, null, false);
-        bottomBinding = new AutoActivityClearedValue<>(this, bottomBinding1);
+        ItemGoodsDetailBottomBinding itemBottomBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_goods_detail_bottom, null, false);
+        bottomBinding = new AutoActivityClearedValue<>(this, itemBottomBinding);
         initFavorite(item.isIs_fav());
         initCartNumber(item.getCart_num());
         bottomBinding.get().setItem(item);
@@ -998,13 +1000,17 @@ public class GoodsDetailActivity extends BaseViewModelActivity<ActivityGoodsDeta
     private void addToCart() {
         isFastBuy = false;
         initAddToCartRequest(isFastBuy);
-        viewModule.setAddToCartRequest(request);
+        if (selectProduct != null) {
+            viewModule.setAddToCartRequest(request);
+        }
     }
 
     private void buyNow() {
         isFastBuy = true;
         initAddToCartRequest(isFastBuy);
-        viewModule.setAddToCartRequest(request);
+        if (selectProduct != null) {
+            viewModule.setAddToCartRequest(request);
+        }
     }
 
     /**

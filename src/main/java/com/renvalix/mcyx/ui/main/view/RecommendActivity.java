@@ -21,6 +21,7 @@ import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.main.viewmodel.RecommendActivityViewModule;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -79,6 +80,8 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
         // must fit both.
         Resource<List<GoodsListItem>> resource = (Resource<List<GoodsListItem>>) o;
         if (resource.status == Status.ERROR) {
+            hideRefresh();
+            hideLoadMore();
             // An error on the first load replaces the screen with the error view. Later errors
             // only show a toast.
             if (status == Status.LOADING) {
@@ -87,7 +90,10 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
                 ToastUtil.showShort(this, resource.message);
                 // loadMore already advanced page, so a failed page is rolled back. For example, if
                 // page 3 fails, page goes back to 2 and the next loadMore asks for 3 again.
-                if (status == Status.LOADMORE) page--;
+                if (status == Status.LOADMORE) {
+                    page--;
+                    adapter.get().loadMoreFail();
+                }
             }
         } else {
             hideRefresh();
@@ -95,7 +101,10 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
             showContent();
             // Any result other than a LOADMORE result replaces the rows. LOADMORE results are
             // appended.
-            if (resource.status != Status.LOADMORE) list.get().clear();
+            if (resource.status != Status.LOADMORE) {
+                list.get().clear();
+                adapter.get().notifyDataSetChanged();
+            }
             if (resource.data != null) {
                 list.get().addAll(resource.data);
                 // setNewData hands the adapter this same list, so appended rows only need a change
@@ -215,6 +224,7 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
                 else {
                     isCat = true;
                     type = cat;
+                    isNormal();
                     loadCat(Status.LOADING);
                 }
             }
@@ -411,7 +421,7 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
             if(isBuyNow) OrderConfirmActivity.start(this, true);
             else ToastUtil.showShort(this, getString(R.string.add_to_cart_success));
             //通知购物车页面
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
         }
         else ToastUtil.showShort(this, result.message);
     }
@@ -476,7 +486,7 @@ public class RecommendActivity extends BaseListActivity<GoodsListItem, Recommend
         // Being logged in means only that a LOGIN object is stored.
         boolean isLogin = login != null;
         if (!isLogin)
-            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", 7));
+            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_RECOMMEND));
         return isLogin;
     }
 

@@ -23,6 +23,7 @@ import com.renvalix.mcyx.base.BaseListFragment;
 import com.renvalix.mcyx.databinding.TopTimelimitBinding;
 import com.renvalix.mcyx.ui.main.viewmodel.TimeLimitFragmentViewModule;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.TimeUtils;
@@ -112,7 +113,7 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
         if (null != login) {
             return true;
         } else {
-            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", 8));
+            LoginBigActivity.start(getActivity(), new Intent().putExtra("FROM_WHERE", CommonKey.FROM_TIMELIMIT));
             return false;
         }
     }
@@ -159,7 +160,7 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
         // Observed with this fragment as the lifecycle owner, so messages stop once it is
         // destroyed.
         lvBus.observe(this, liveDataBaseMessage -> {
-            if (liveDataBaseMessage.getCode() == 17)
+            if (liveDataBaseMessage.getCode() == CommonKey.REFRESH)
                 loadData();
         });
         viewModule.getRemindResult().observe(this, result -> processRemindBuy(result));
@@ -206,8 +207,12 @@ public class TimeLimitFragment extends BaseListFragment<TimeLimitList.ItemsEntit
     private void showTimeLimitList(List<TimeLimitList.ItemsEntity> items) {
         // The header is inflated again on every load. With fewer than 6 sessions the fixed group
         // is used; with 6 or more, the horizontally scrolling one.
+        if (timeLimit != null) {
+            timeLimit.tvCountDown.stopCountDown();
+        }
         timeLimit = DataBindingUtil.inflate(inflater, R.layout.top_timelimit, null, false);
         itemSize = items.size();
+        checkPosition = -1;
         if (items.size() < 6) {//rgHorizontalTime--->rgTime
             timeLimit.hsvTime.setVisibility(View.GONE);
             timeLimit.rgTime.setVisibility(View.VISIBLE);

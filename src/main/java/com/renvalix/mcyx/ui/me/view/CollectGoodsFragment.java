@@ -14,6 +14,7 @@ import com.renvalix.mcyx.adapter.CollectGoodsListAdapter;
 import com.renvalix.mcyx.base.BaseListFragment;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.CollectGoodsFragmentViewModule;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -55,6 +56,9 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
     protected void processResource(Object data) {
         Resource<List<CollectGoodsItem>> resource = (Resource<List<CollectGoodsItem>>) data;
         if (resource.status == Status.ERROR) {
+            bindingView.get().srlList.setEnabled(true);
+            hideRefresh();
+            hideLoadMore();
             if (status==Status.LOADING){
                 showError(resource.message);
             }else{
@@ -63,6 +67,7 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
                 // page 3 fails, page goes back to 2, and the next call asks for 3 again.
                 if (status==Status.LOADMORE){
                     page--;
+                    adapter.get().loadMoreFail();
                 }
             }
             return;
@@ -77,11 +82,11 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
             adapter.get().getData().clear();
             adapter.get().notifyDataSetChanged();
             adapter.get().setEmptyView(R.layout.item_collect_none);
-            CollectActivity.lvBus.postValue(new LiveDataBaseMessage(15,"0"));
+            CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_GOODS_COUNT,"0"));
             return;
         }
         count = resource.count;
-        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(15,count+""));
+        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_GOODS_COUNT,count+""));
         // Refresh and first load replace the list; load-more appends to it.
         if (resource.status != Status.LOADMORE) {
             list.get().clear();
@@ -156,8 +161,9 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
             processRemove(resource);
         });
         // code 17 asks for a reload of the list
+        final LiveDataBaseMessage staleMessage = lvBus.getValue();
         lvBus.observe(this,message -> {
-            if (message.getCode()==17){
+            if (message!=staleMessage && message.getCode()==CommonKey.REFRESH){
                 refresh();
             }
         });
@@ -181,7 +187,7 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
             adapter.get().setEmptyView(R.layout.item_collect_none);
         }
         // Pre-decrement posts the new total: a count of 5 posts 4.
-        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(15,--count));
+        CollectActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.COLLECT_GOODS_COUNT,--count));
     }
 
     @Override
@@ -220,8 +226,8 @@ public class CollectGoodsFragment extends BaseListFragment<CollectGoodsItem, Col
 
     @Override
     public void loadMore() {
-        // Pull-to-refresh is disabled while a page loads, and processResource re-enables it on a
-        // non-error result.
+        // Pull-to-refresh is disabled while a page loads, and processResource re-enables it when
+        // the result arrives.
         bindingView.get().srlList.setEnabled(false);
         status = Status.LOADMORE;
         page++;

@@ -21,6 +21,7 @@ import com.renvalix.mcyx.databinding.TopCouponBinding;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.CouponFragmentViewModule;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -72,10 +73,13 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
                 showError(resource.message);
             } else {
                 ToastUtil.showShort(getActivity(), resource.message);
+                hideRefresh();
+                hideLoadMore();
                 if (status == Status.LOADMORE) {
                     // A failed load-more rolls the page back, so the next loadMore asks for the
                     // same page again instead of skipping it.
                     page--;
+                    adapter.get().loadMoreFail();
                 }
             }
         } else {
@@ -249,7 +253,7 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
 
         viewModule.getExchangeResult().observe(this, this::processExchange);
         lvBus.observe(this, liveDataBaseMessage -> {
-            if (liveDataBaseMessage.getCode() == 14 && coupon_status == 1) {
+            if (liveDataBaseMessage.getCode() == CommonKey.REFRESH_COUPON && coupon_status == 1) {
                 refresh();
             }
         });
@@ -267,7 +271,7 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
             // On success the picker closes and sends code 6 with the recalculated order price to
             // the order screen.
             getActivity().finish();
-            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(6, orderPriceResource.data));
+            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.CHANGE_COUPON, orderPriceResource.data));
         }
     }
 
@@ -279,7 +283,7 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
             ToastUtil.showShort(getActivity(), getString(R.string.exchange_success));
             // Code 7 tells the order screen a coupon was added. The list is then refreshed to show
             // it.
-            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(7, null));
+            OrderConfirmActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.EXCHANGE_COUPON, null));
             refresh();
         }
     }
@@ -303,9 +307,9 @@ public class CouponFragment extends BaseListFragment<CouponItem, CouponListAdapt
     protected BaseQuickAdapter.OnItemClickListener getOnItemClickListener() {
         return (adapter, view, position) -> {
             CouponItem item = (CouponItem) adapter.getItem(position);
-            // Rows whose use_status is "using" ignore taps. Every other row applies that coupon to
-            // the order.
-            if (!item.getUse_status().equals("using") && checkNetwork()) {
+            // Rows whose use_status is "using" ignore taps. In order mode every other row applies
+            // that coupon to the order.
+            if (coupon_status == 0 && !item.getUse_status().equals("using") && checkNetwork()) {
                 dialog.show();
                 useCoupon(item.getMemc_code());
             }

@@ -17,6 +17,7 @@ import com.renvalix.mcyx.databinding.ActivityEditAddressBinding;
 import com.renvalix.mcyx.ui.cart.view.OrderConfirmActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.EditAddressActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.JsonUtil;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -157,7 +158,7 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
     private void postAndFinish() {
         // Leaving from the order flow sends code 2 so the order screen can react.
         if (isFromOrderConfirm) {
-            OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(2, null));
+            OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.ADDRESS_FAIL, null));
         }
         finish();
     }
@@ -182,9 +183,8 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
     }
 
     private void getAreaList() {
-        try {
-            InputStream inputStream = getAssets().open("area.json");
-            BufferedSource buffer = Okio.buffer(Okio.source(inputStream));
+        try (InputStream inputStream = getAssets().open("area.json");
+             BufferedSource buffer = Okio.buffer(Okio.source(inputStream))) {
             // The whole asset is read into memory as UTF-8 text.
             area_json = buffer.readString(StandardCharsets.UTF_8);
             Type type = new TypeToken<ArrayList<ProvinceCityCounty>>() {
@@ -269,9 +269,9 @@ public class EditAddressActivity extends BaseViewModelActivity<ActivityEditAddre
         if (resource.status == Status.SUCCESS) {
             // Code 13 goes to the app-wide bus. Code 1 goes to the order screen only when opened
             // from there.
-            McyxApp.getLvBus().setValue(new LiveDataBaseMessage(13, null));
+            McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_ADDRESS, null));
             if (isFromOrderConfirm) {
-                OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(1, null));
+                OrderConfirmActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.ADDRESS_SUCCESS, null));
             }
             finish();
         } else {

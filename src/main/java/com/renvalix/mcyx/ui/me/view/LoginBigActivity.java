@@ -15,6 +15,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.base.BaseActivity;
 import com.renvalix.mcyx.databinding.ActivityLoginBigBinding;
 import com.renvalix.mcyx.ui.cart.CartFragment;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -94,10 +95,10 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
      * Sources 1 and 4 both get message 2 on cancel. Every other source gets no message.
      */
     private void comebackTo() {
-        if (from_where == 1) {
-            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(2, null));
-        }else if (from_where==4){
-            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(2, null));
+        if (from_where == CommonKey.FROM_ME) {
+            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
+        }else if (from_where==CommonKey.FROM_SETTING){
+            McyxApp.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MAIN, null));
         }
     }
 
@@ -160,15 +161,15 @@ public class LoginBigActivity extends BaseActivity<ActivityLoginBigBinding> {
             Login login = Hawk.get("LOGIN");
             if(login != null){
                 // 更新购物车
-                CartFragment.getLvBus().postValue(new LiveDataBaseMessage(12, null));
-                if(from_where == 2){
+                CartFragment.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
+                if(from_where == CommonKey.FROM_CART){
                     // setValue is used here because onDestroy runs on the main thread, so the
                     // message is delivered right away.
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(4, null));
-                }else if(from_where==1 || from_where==4){
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(1, null));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_CART, null));
+                }else if(from_where==CommonKey.FROM_ME || from_where==CommonKey.FROM_SETTING){
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.NAVIGATE_MINE, null));
                 }else{
-                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(6, null));
+                    McyxApp.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.LOGIN_SUCCESS, null));
                 }
             }
         }

@@ -25,6 +25,7 @@ import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
 import com.renvalix.mcyx.ui.main.view.GoodsDetailActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.OrderDetailActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
@@ -292,15 +293,15 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
         // lvBus is static and keeps its last value. An observer added here also receives a message
         // that was posted before this screen existed. Code 17 reloads the order.
         lvBus.observe(this, msg -> {
-            if (msg.getCode() == 17) {
+            if (msg.getCode() == CommonKey.REFRESH) {
                 loadData();
             }
         });
-        ((OrderDetailActivityViewModule) viewModule).getDeleteOrderResult().observe(this, this::processDelete);
-        ((OrderDetailActivityViewModule) viewModule).getCancelOrderResult().observe(this, this::processCancel);
-        ((OrderDetailActivityViewModule) viewModule).getReceiverOrderResult().observe(this, this::processReceive);
-        ((OrderDetailActivityViewModule) viewModule).getBuyAgainResult().observe(this, this::processBuyAgain);
-        ((OrderDetailActivityViewModule) viewModule).getGuestYouLikeResult().observe(this, this::processGuestYouLike);
+        viewModule.getDeleteOrderResult().observe(this, this::processDelete);
+        viewModule.getCancelOrderResult().observe(this, this::processCancel);
+        viewModule.getReceiverOrderResult().observe(this, this::processReceive);
+        viewModule.getBuyAgainResult().observe(this, this::processBuyAgain);
+        viewModule.getGuestYouLikeResult().observe(this, this::processGuestYouLike);
     }
 
     /**
@@ -322,7 +323,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             ToastUtil.showShort(this, resource.message);
         } else {
             // Code 12 goes to the cart before the cart opens.
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
             CartActivity.startActivity(this, CartActivity.class);
         }
     }
@@ -339,7 +340,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             loadData();
             OrderListItem orderListItem = new OrderListItem();
             orderListItem.setOrder_id(order_id);
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(3, orderListItem));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.RECEIVE_ORDER, orderListItem));
         }
     }
 
@@ -354,7 +355,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             loadData();
             OrderListItem orderListItem = new OrderListItem();
             orderListItem.setOrder_id(order_id);
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(2, orderListItem));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CANCEL_ORDER, orderListItem));
         }
     }
 
@@ -368,7 +369,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             // Delete reports code 1 and closes this screen instead of reloading it.
             OrderListItem orderListItem = new OrderListItem();
             orderListItem.setOrder_id(order_id);
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(1, orderListItem));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.DELETE_ORDER, orderListItem));
             finish();
         }
     }
@@ -466,8 +467,8 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
             }
         });
 
-        IndexListAdapter mAdapter2 = new IndexListAdapter(R.layout.item_main_guest, null);
-        guestYouLikeAdapter = new AutoActivityClearedValue<>(this, mAdapter2);
+        IndexListAdapter guestAdapter = new IndexListAdapter(R.layout.item_main_guest, null);
+        guestYouLikeAdapter = new AutoActivityClearedValue<>(this, guestAdapter);
         // Two columns with 4 dp spacing converted to pixels. Nested scrolling is off, so the grid
         // does not scroll on its own.
         bindingView.get().rvGuestYouLike.setLayoutManager(new GridLayoutManager(this, 2));
@@ -535,7 +536,7 @@ public class OrderDetailActivity extends BaseViewModelActivity<ActivityOrderDeta
         // Requests the order and the recommendation list. Results come back through
         // processResource and processGuestYouLike.
         showLoading();
-        ((OrderDetailActivityViewModule) viewModule).setStatus(order_id);
+        viewModule.setStatus(order_id);
         viewModule.setGuestYouLike(Status.LOADING);
     }
 

@@ -15,6 +15,7 @@ import com.renvalix.mcyx.ui.cart.view.CartActivity;
 import com.renvalix.mcyx.ui.cart.view.OrderPayWayActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.OrderListFragmentViewModule;
 import com.renvalix.mcyx.util.AutoClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.SweetAlertDialogUtil;
@@ -45,12 +46,17 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
         // On error, the first load shows the error page. A failed load-more instead undoes the
         // page increment from loadMore, so the next scroll asks for the same page again.
         if (resourceResource.status == Status.ERROR) {
+            hideRefresh();
             if (!isShowContent()) {
                 showError(resourceResource.message);
             }else if (adapter.get().getItemCount() > 0) {
                 // Example: a failed request for page 3 sets page back to 2; the next loadMore
                 // requests page 3 again.
-                page--;
+                if (adapter.get().isLoading()) {
+                    page--;
+                } else {
+                    page = pageBeforeRefresh;
+                }
                 adapter.get().loadMoreFail();
             }
             ToastUtil.showShort(getActivity(), resourceResource.message);
@@ -92,19 +98,19 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
             OrderListItem item = null;
             // Code 4 messages carry no order, so the cast is skipped and item stays null; the code
             // 4 branch never reads it.
-            if (message.getCode() != 4) {
+            if (message.getCode() != CommonKey.NOT_PAY_ORDER) {
                item = (OrderListItem) message.getObject();
             }
 
             // Code 1 is posted by processDelete, 2 by processCancel and 3 by processReceive. The
             // posting tab also observes the bus, so it gets its own message. Removing an order
             // that is already gone, or writing the same status again, leaves the list unchanged.
-            if (message.getCode() == 1) {
+            if (message.getCode() == CommonKey.DELETE_ORDER) {
                 // Status is compared with equals, so a null status throws here.
                 if (status.equals("0") || status.equals("4")) {
                     removeListItem(item);
                 }
-            } else if (message.getCode() == 2) {
+            } else if (message.getCode() == CommonKey.CANCEL_ORDER) {
                 if (status.equals("0") || status.equals("1") || status.equals("2")) {
                     if (status.equals("0")) {
                         changeListItem(item, "0");
@@ -112,7 +118,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                         removeListItem(item);
                     }
                 }
-            } else if (message.getCode() == 3) {
+            } else if (message.getCode() == CommonKey.RECEIVE_ORDER) {
                 if (status.equals("0") || status.equals("3") || status.equals("4")) {
                     if (status.equals("0")) {
                         changeListItem(item, "4");
@@ -122,12 +128,12 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                         refresh();
                     }
                 }
-            } else if (message.getCode() == 4) {
+            } else if (message.getCode() == CommonKey.NOT_PAY_ORDER) {
                 if (status.equals("0") || status.equals("1")) {
                     Timber.e("status = " + status + "refresh");
                     refresh();
                 }
-            } else if (message.getCode() == 5) {
+            } else if (message.getCode() == CommonKey.EVALUATION_ORDER) {
                 if (status.equals("0") || status.equals("4")) {
                     refresh();
                 }
@@ -147,7 +153,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
         if (listResource.status == Status.ERROR) {
             ToastUtil.showShort(getActivity(), listResource.message);
         } else {
-            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(12, null));
+            CartFragment.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.REFRESH_CART, null));
             CartActivity.startActivity(getActivity(), CartActivity.class);
         }
     }
@@ -194,7 +200,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                 removeListItem(item);
             }
 
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(3, item));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.RECEIVE_ORDER, item));
         }
     }
 
@@ -210,7 +216,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
                 removeListItem(item);
             }
 
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(2, item));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.CANCEL_ORDER, item));
         }
     }
 
@@ -221,12 +227,13 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
         } else {
             removeListItem(item);
 
-            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(1, item));
+            OrderListActivity.getLvBus().setValue(new LiveDataBaseMessage(CommonKey.DELETE_ORDER, item));
         }
     }
 
     String status;
     int page = 1;
+    int pageBeforeRefresh = 1;
     OrderList.PagerEntity pager;
     AutoClearedValue<CustomDialog> dialog;
 
@@ -383,6 +390,7 @@ public class OrderListFragment extends BaseListFragment<OrderListItem, OrderList
     @Override
     protected void refresh() {
         // Refresh always restarts from page 1.
+        pageBeforeRefresh = page;
         page = 1;
         initParams();
         viewModule.setStatus(Status.REFRESH);

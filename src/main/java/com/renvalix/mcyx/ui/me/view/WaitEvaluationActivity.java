@@ -16,6 +16,7 @@ import com.renvalix.mcyx.R;
 import com.renvalix.mcyx.adapter.WaitEvaluationListAdapter;
 import com.renvalix.mcyx.base.BaseListActivity;
 import com.renvalix.mcyx.ui.me.viewmodel.WaitEvaluationActivityViewModule;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.CommonUtils;
 import com.renvalix.mcyx.util.ImageTool;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
@@ -53,7 +54,7 @@ public class WaitEvaluationActivity extends BaseListActivity<WaitEvaluationList,
      */
     Observer<LiveDataBaseMessage> observer = message -> {
         item = (WaitEvaluationList) message.getObject();
-        if (message.getCode() == 18) {
+        if (message.getCode() == CommonKey.FETCH_IMG) {
             //删除或添加
             Constant.imageList.clear();
             Constant.imageList.addAll(item.getComment_images());
@@ -178,8 +179,8 @@ public class WaitEvaluationActivity extends BaseListActivity<WaitEvaluationList,
                 }
             }
             if (isAllEvaluation) {
-                OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(5, null));
-                OrderDetailActivity.lvBus.postValue(new LiveDataBaseMessage(17, null));
+                OrderListActivity.getLvBus().postValue(new LiveDataBaseMessage(CommonKey.EVALUATION_ORDER, null));
+                OrderDetailActivity.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
             }
             adapter.get().notifyItemChanged(position);
         }

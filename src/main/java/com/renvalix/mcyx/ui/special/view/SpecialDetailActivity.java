@@ -25,6 +25,7 @@ import com.renvalix.mcyx.ui.me.view.CollectSpecialFragment;
 import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.ui.special.viewmodel.SpecialDetailActivityViewModule;
 import com.renvalix.mcyx.util.AutoActivityClearedValue;
+import com.renvalix.mcyx.util.CommonKey;
 import com.renvalix.mcyx.util.LiveDataBaseMessage;
 import com.renvalix.mcyx.util.PerfectClickListener;
 import com.renvalix.mcyx.util.ToastUtil;
@@ -268,7 +269,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
         // FROM_WHERE 5 and false tells the caller to stop.
         Login login = Hawk.get("LOGIN");
         if (login == null) {
-            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", 5));
+            LoginBigActivity.start(this, new Intent().putExtra("FROM_WHERE", CommonKey.FROM_SPECIAL_DETAIL));
             return false;
         }
         return true;
@@ -316,7 +317,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
         viewModule.getGiveThumbsUpResult().observe(this, this::processGiveThumbsUp);
         // Bus code 6 reloads the whole page.
         McyxApp.getLvBus().observe(this, message -> {
-            if (message.getCode() == 6) {
+            if (message.getCode() == CommonKey.LOGIN_SUCCESS) {
                 loadData();
             }
         });
@@ -369,7 +370,7 @@ public class SpecialDetailActivity extends BaseViewModelActivity<ActivitySpecial
             ToastUtil.showShort(this, resource.message);
         } else {
             // Code 17 is posted to the collected-specials list's bus on every successful toggle.
-            CollectSpecialFragment.lvBus.postValue(new LiveDataBaseMessage(17, null));
+            CollectSpecialFragment.lvBus.postValue(new LiveDataBaseMessage(CommonKey.REFRESH, null));
             // The local is_fav decides which way the count and icon move. The count changes by one
             // locally, e.g. "12" becomes "13" on collect. A non-integer count makes
             // Integer.valueOf throw NumberFormatException.
