@@ -195,6 +195,7 @@ public class CartTest {
         assertTrue(Screens.text(cart).contains("规格:1kg"));
         // After a change to this cart its back button still closes it.
         click(cart, R.id.cb_cart);
+        assertTrue(Screens.waitFor(() -> Screens.text(cart).contains("¥0.00"), 10_000));
         Screens.pass(1100);
         ((FragmentActivity) cart).getSupportFragmentManager().findFragmentById(R.id.rl_content).getView()
                 .findViewById(R.id.btn_back).performClick();

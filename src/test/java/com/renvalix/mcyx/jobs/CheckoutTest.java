@@ -325,9 +325,9 @@ public class CheckoutTest {
         // The next checkout offers the saved invoice unticked, and its order carries none.
         call("cart/add", "{\"goods\":{\"goods_id\":\"1\",\"num\":1,\"product_id\":\"101\"},\"is_selected\":1,\"is_fastbuy\":0}");
         OrderConfirmActivity next = checkout();
+        assertTrue(shows(next, "¥59.9"));
         CheckBox box = next.findViewById(R.id.cb_invoice);
-        assertTrue(Screens.waitFor(box::isEnabled, 10_000));
-        assertFalse(box.isChecked());
+        assertTrue(box.isEnabled() && !box.isChecked());
         next.findViewById(R.id.tv_confirm).performClick();
         assertTrue(Screens.waitFor(next::isFinishing, 10_000));
         String plainId = Screens.next(next).getIntent().getStringExtra("ORDER_ID");
