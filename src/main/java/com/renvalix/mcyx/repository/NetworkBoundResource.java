@@ -111,7 +111,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
         params.put("rand", rand);
         params.put("timestamp", timestamp);
         params.put("source", "android-v1.0");
-        signmap.put("identity", "android");
+        signmap.put("identity", "RhmtTx");
         signmap.put("timestamp", timestamp);
         signmap.put("rand", rand);
         signmap.put("source", "android-v1.0");
