@@ -108,7 +108,7 @@ public class TopLogisticsBinding extends ViewDataBinding {
                 itemLogiName = item.getLogi_name();
             }
 
-            logiNoText = this.mboundView2.getResources().getString(R.string.logistics_company, itemLogiNo);
+            logiNoText = this.mboundView2.getResources().getString(R.string.logistics_no, itemLogiNo);
             logiNameText = this.mboundView1.getResources().getString(R.string.logistics_company, itemLogiName);
         }
 
