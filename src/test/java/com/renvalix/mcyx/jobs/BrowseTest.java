@@ -47,6 +47,7 @@ import com.renvalix.mcyx.ui.me.view.LoginBigActivity;
 import com.renvalix.mcyx.vo.account.Login;
 import com.youth.banner.Banner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -366,7 +367,18 @@ public class BrowseTest {
 
     @Test
     public void aChildCategoryOpensItsGoodsTabAmongItsSiblings() {
-        MainActivity main = categories();
+        // A category without children leaves the grid on the one shown before, and a tap opens that one.
+        Object oils = ReflectionHelpers.<List<?>>getField(ReflectionHelpers.getField(
+                ReflectionHelpers.getField(server, "catalogue"), "data"), "categories").get(2);
+        Object children = ReflectionHelpers.getField(oils, "children");
+        ReflectionHelpers.setField(oils, "children", new ArrayList<>());
+        MainActivity main;
+        try {
+            main = categories();
+        } finally {
+            ReflectionHelpers.setField(oils, "children", children);
+        }
+        tap(main, "粮油调味");
         tap(main, "国产水果");
         ClassifyMainActivity goods = next(main, ClassifyMainActivity.class);
         assertTrue(Screens.waitFor(() -> shows(goods, "海南香蕉"), 10_000));

@@ -41,8 +41,8 @@ public class ClassifyFragment extends BaseViewModelFragment<FragmentClassifyBind
     AutoClearedValue<ClassifyRightAdapter> adapter;
     LayoutInflater inflater;
     /**
-     * Position of the selected left tab. The grid click handler reads it to pick which category to
-     * pass on.
+     * Position of the category the grid shows (the last selected tab that has children). The grid
+     * click handler reads it to pick which category to pass on.
      */
     int indexTab = 0;
     @Override
@@ -104,7 +104,6 @@ public class ClassifyFragment extends BaseViewModelFragment<FragmentClassifyBind
         bindingView.get().vtb.addOnTabSelectedListener(new VerticalTabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabView tab, int position) {
-                indexTab = position;
                 setListData(position);
             }
 
@@ -124,6 +123,7 @@ public class ClassifyFragment extends BaseViewModelFragment<FragmentClassifyBind
         // selected category.
         if (list.get().get(position).getChild() != null &&
                 !list.get().get(position).getChild().isEmpty()) {
+            indexTab = position;
             // Each selection adds its own banner and title headers, so old ones are cleared first.
             // Otherwise they would pile up across tab changes.
             adapter.get().removeAllHeaderView();
